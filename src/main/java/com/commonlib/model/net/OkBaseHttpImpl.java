@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -31,10 +32,15 @@ public class OkBaseHttpImpl {
     }
 
     /**
-     * GET 读取一个完整 url 的 JSON
+     * GET 读取一个完整 url 的 JSON;不是 http/https 的 url 不发送,直接交给 listener.error
      */
     public void readJson(String url, ReadJsonListener listener) {
-        enqueue(new Request.Builder().url(url).build(), new SimpleHttpCallback() {
+        HttpUrl httpUrl = HttpUrl.parse(url);
+        if (httpUrl == null) {
+            listener.error(-1, "not an http or https url: " + url);
+            return;
+        }
+        enqueue(new Request.Builder().url(httpUrl).build(), new SimpleHttpCallback() {
             @Override
             public void success(String result) {
                 listener.success(result);

@@ -201,10 +201,10 @@ class azyhxRequestManagerTest {
         assertSent("/api/shop_goods_category/index", "", azyhxRequestManager::collegeArticleList);
     }
 
-    @Test
-    void readJsonGetsTheWholeUrl() throws Exception {
+    /** What the listener of requestJson got: the body, or "code message" on failure. */
+    private static String json(String url) throws Exception {
         CompletableFuture<String> result = new CompletableFuture<>();
-        azyhxRequestManager.requestJson(base + "/doc.json?v=1", new OkBaseHttpImpl.ReadJsonListener() {
+        azyhxRequestManager.requestJson(url, new OkBaseHttpImpl.ReadJsonListener() {
             @Override
             public void success(String json) {
                 result.complete(json);
@@ -215,8 +215,21 @@ class azyhxRequestManagerTest {
                 result.complete(code + " " + msg);
             }
         });
-        assertEquals("echo /doc.json?v=1", result.get(10, TimeUnit.SECONDS));
+        return result.get(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    void readJsonGetsTheWholeUrl() throws Exception {
+        assertEquals("echo /doc.json?v=1", json(base + "/doc.json?v=1"));
         assertEquals("GET", server.takeRequest(10, TimeUnit.SECONDS).getMethod());
+    }
+
+    @Test
+    void readJsonOfNoHttpUrlReachesTheListener() throws Exception {
+        int sentBefore = server.getRequestCount();
+        assertEquals("-1 not an http or https url: ", json(null));
+        assertEquals("-1 not an http or https url: not a url", json("not a url"));
+        assertEquals(sentBefore, server.getRequestCount());
     }
 
     @Test
