@@ -61,20 +61,23 @@ class azyhxRequestManagerTest {
         System.setProperty(RequestAspect.AGENT_URL, base + "/agent");
     }
 
-    /** What the callback got: the body, or "code message" on failure. */
-    private static String answer(Consumer<SimpleHttpCallback> call) throws Exception {
-        CompletableFuture<String> result = new CompletableFuture<>();
-        call.accept(new SimpleHttpCallback() {
-            @Override
-            public void success(String body) {
-                result.complete(body);
-            }
+    /** What a callback or listener got: the body, or "code message" on failure. */
+    private static class Answer extends CompletableFuture<String>
+            implements SimpleHttpCallback, OkBaseHttpImpl.ReadJsonListener {
+        @Override
+        public void success(String body) {
+            complete(body);
+        }
 
-            @Override
-            public void error(int code, String msg) {
-                result.complete(code + " " + msg);
-            }
-        });
+        @Override
+        public void error(int code, String msg) {
+            complete(code + " " + msg);
+        }
+    }
+
+    private static String answer(Consumer<SimpleHttpCallback> call) throws Exception {
+        Answer result = new Answer();
+        call.accept(result);
         return result.get(10, TimeUnit.SECONDS);
     }
 
@@ -201,20 +204,9 @@ class azyhxRequestManagerTest {
         assertSent("/api/shop_goods_category/index", "", azyhxRequestManager::collegeArticleList);
     }
 
-    /** What the listener of requestJson got: the body, or "code message" on failure. */
     private static String json(String url) throws Exception {
-        CompletableFuture<String> result = new CompletableFuture<>();
-        azyhxRequestManager.requestJson(url, new OkBaseHttpImpl.ReadJsonListener() {
-            @Override
-            public void success(String json) {
-                result.complete(json);
-            }
-
-            @Override
-            public void error(int code, String msg) {
-                result.complete(code + " " + msg);
-            }
-        });
+        Answer result = new Answer();
+        azyhxRequestManager.requestJson(url, result);
         return result.get(10, TimeUnit.SECONDS);
     }
 
