@@ -1230,6 +1230,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      * its own. Handing it another method's part would pair these arguments with the wrong
      * signature, and with it the wrong annotations.
      */
+    // Assigned once by initStaticParts(), which the static block at the end of the class calls.
     private static JoinPoint.StaticPart materialSelectedStaticPart = null;
     private static JoinPoint.StaticPart materialSubjectHotStaticPart = null;
     private static JoinPoint.StaticPart addRingInfoStaticPart = null;
@@ -1848,6 +1849,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
 
     // Join point descriptors handed to RequestAspect by the request methods below
+    // Assigned once by initStaticParts(), which the static block at the end of the class calls.
     private static JoinPoint.StaticPart inviteSharePicsPoint = null;
     /**
      * Belongs to the commoditySharePics overload that takes supplier_code. The overload without it
@@ -2839,6 +2841,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     }
 
     // 各请求方法切点的静态部分
+    // Assigned once by initStaticParts(), which the static block at the end of the class calls.
     private static JoinPoint.StaticPart customShopGoodsListPoint=null;
     /**
      * Each of these fields is passed to makeJP only by the request method whose name it carries,
@@ -2899,6 +2902,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     private static JoinPoint.StaticPart getAnchorCertificationPoint=null;
 
     // Join point static parts handed to the request aspect, one per request method
+    // Assigned once by initStaticParts(), which the static block at the end of the class calls.
     private static JoinPoint.StaticPart getRoomConfigPoint = null;
     /**
      * Each field is passed as the first argument of exactly one method's makeJP call. A static
@@ -3743,6 +3747,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      * whose annotations and parameter list describe the request. When adding a method, give it a
      * new field rather than reusing one.
      */
+    // Assigned once by initStaticParts(), which the static block at the end of the class calls.
     private static JoinPoint.StaticPart smsSendStaticPart = null;
     private static JoinPoint.StaticPart payTotalSmsStaticPart = null;
     private static JoinPoint.StaticPart getSmsBalanceStaticPart = null;
@@ -4281,6 +4286,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
 
     //各接口的切点静态信息，由织入代码在类初始化时赋值
+    // Assigned once by initStaticParts(), which the static block at the end of the class calls.
     private static JoinPoint.StaticPart getAgentLevelListStaticPart = null;
     private static JoinPoint.StaticPart orderProfitStaticPart = null;
     private static JoinPoint.StaticPart orderPieStaticPart = null;
@@ -4806,6 +4812,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      * object. When copying a method to add a new request, give it its own field; reusing another
      * method's field would describe the wrong signature.
      */
+    // Assigned once by initStaticParts(), which the static block at the end of the class calls.
     private static JoinPoint.StaticPart sleepSettingPart = null;
     private static JoinPoint.StaticPart sleepUserInfoPart = null;
     private static JoinPoint.StaticPart sleepStartPart = null;
@@ -5400,6 +5407,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      * 接口请求
      */
 
+    // Assigned once by initStaticParts(), which the static block at the end of the class calls.
     private static JoinPoint.StaticPart activityOrderPayJoinPoint = null;
     private static JoinPoint.StaticPart spellJoinPoint = null;
     private static JoinPoint.StaticPart groupOrderListJoinPoint = null;
