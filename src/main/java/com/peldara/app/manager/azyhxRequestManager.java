@@ -479,7 +479,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     private static JoinPoint.StaticPart shopListByCategoryJoinPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListJoinPoint = null;
     private static JoinPoint.StaticPart shopCfgJoinPoint = null;
-    private static JoinPoint.StaticPart shopListJoinPoint = null;
+    private static JoinPoint.StaticPart shopListStaticPart = null;
     private static JoinPoint.StaticPart homeGoodsJoinPoint = null;
     private static JoinPoint.StaticPart checkOpenLocalH5JoinPoint = null;
     private static JoinPoint.StaticPart getTaobaoGoodsImagesJoinPoint = null;
@@ -558,203 +558,203 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // Source line numbers do not rise from statement to statement (1002 here, 167 a few
         // statements later). Each number belongs to its own method, so statements can be regrouped
         // without touching them.
-        getOutLinkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1002);
-        exchConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1010);
+        getOutLinkUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1002);
+        exchConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1010);
         // os and plat are recorded as java.lang.String. Changing either parameter to int in the
         // method means editing this type list, or the recorded signature no longer matches.
-        exchCouponPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1018);
-        checkMobileInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1026);
+        exchCouponStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1018);
+        checkMobileInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1026);
         // restoreShortUrl takes a String forceUpdate. That matches the parameter shape of
         // invitationCode further down, but the two are separate methods and each keeps its own
         // part.
-        restoreShortUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1034);
+        restoreShortUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1034);
         // Three Strings and the callback give four types for the four names
         // price:num_iid:type:callback.
-        exchInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1042);
-        wxSmallSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
+        exchInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1042);
+        wxSmallSettingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
         // type is a primitive int, so it is written as the keyword "int" and not as a class name.
-        everydayTaskPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1059);
+        everydayTaskStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1059);
         // num_iid is a String while type and encode are ints. The order of the type list follows
         // the parameter order exactly: String, int, int, callback.
-        getWechatSharePicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1072);
+        getWechatSharePicStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1072);
         // Five parameters: four Strings then the callback, matching
         // rand:namespace:data:expire:callback entry for entry.
-        setTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1085);
+        setTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1085);
         // The modifiers "9" mark userInfo as public static, like every method described here. If
         // one of these methods becomes an instance method, its modifier string changes to "1"
         // (PUBLIC only).
         userInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 167);
         // getTrack takes rand and namespace but not data or expire. Its signature therefore has
         // three entries where setTrack has five.
-        getTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1096);
-        getWebMatchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1104);
-        getGoodsPresellInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1112);
-        getNativeCadadPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1120);
-        getArticleCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
-        wxbindinvitecodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1133);
+        getTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1096);
+        getWebMatchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1104);
+        getGoodsPresellInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1112);
+        getNativeCadadStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1120);
+        getArticleCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
+        wxbindinvitecodeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1133);
         // The iso:mobile:captcha ordering recurs in several phone-related methods below. Each copy
         // must follow its own method's parameter order, not this one.
-        bindMobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1141);
-        accountStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1149);
+        bindMobileStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1141);
+        accountStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1149);
         // nogoods is recorded as a String, not an int.
-        pddShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1157);
+        pddShopInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1157);
         // shop_id is a String and page an int. The same shop_id name appears with a different
         // neighbour type in pddShopInfo above.
-        pddShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1165);
+        pddShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1165);
         // Three int parameters precede the callback, giving four entries in each list.
         minePagePersonInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 177);
-        saveMeiqiaIdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1173);
-        searchBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
-        unbindwxPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
-        tutorWxnumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
+        saveMeiqiaIdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1173);
+        searchBannerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
+        unbindwxStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
+        tutorWxnumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
         // bottomNotice records its forceUpdate parameter as java.lang.String.
-        bottomNoticePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1205);
-        nativeOuterLinkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1215);
-        checkUserPIDPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1223);
-        checkAppinfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1231);
+        bottomNoticeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1205);
+        nativeOuterLinkStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1215);
+        checkUserPIDStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1223);
+        checkAppinfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1231);
         // real_name follows account. Swapping the two names without swapping the method's
         // parameters would mislabel them in anything that reads parameter names from the
         // signature.
-        checkZfbInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1242);
-        directLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1250);
+        checkZfbInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1242);
+        directLoginStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1250);
         // editUserInfo is overloaded. This part is the five-String form
         // (avatar:username:nickname:bio:wechat_id plus callback), and the single-String form has
         // its own field further down. The two parts differ only in the type list, so the list is
         // what keeps them apart.
         editUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 191);
-        oneKeyConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1258);
-        liveApplyInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1267);
-        liveApplyRoomPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1275);
-        liveBuyInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1283);
+        oneKeyConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1258);
+        liveApplyInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1267);
+        liveApplyRoomStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1275);
+        liveBuyInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1283);
         // pay_type is a String here, while getAgenPayment further down takes an int pay_type. Each
         // signature has to reflect its own method.
-        liveBuyPayInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1293);
+        liveBuyPayInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1293);
         // liveRoomList mixes types: String, int, int, String, callback. That is five types for
         // five names.
-        liveRoomListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1301);
-        getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1310);
+        liveRoomListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1301);
+        getAnchorUserCenterInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1310);
         // is_exist_vod is recorded as a String, not a boolean or int.
-        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1320);
-        liveRoomInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1328);
-        liveCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1336);
+        getAnchorCertificationStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1320);
+        liveRoomInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1328);
+        liveCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1336);
         // This is the single-parameter editUserInfo overload. The method name is the same as the
         // five-parameter part above, and only "java.lang.String:…SimpleHttpCallback" with
         // wechat_id:callback distinguishes it. Its field carries the Wechat suffix for the same
         // reason.
         editUserInfoWechatStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 195);
-        liveStartLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1344);
+        liveStartLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1344);
         // fixedtime is a primitive long, written as "long". Changing it to int or a boxed Long
         // changes the recorded type.
-        liveFixedLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.peldara.app.manager.azyhxRequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1352);
-        videoApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1361);
+        liveFixedLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.peldara.app.manager.azyhxRequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1352);
+        videoApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1361);
         // videoList has one String followed by three ints (page, pagesize, is_scroll_play), then
         // the callback.
-        videoListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1372);
+        videoListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1372);
         // file_id is an int here, not a String.
-        videoInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1384);
+        videoInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1384);
         // liveFollowList and liveFansList below share the identical parameter lists
         // int:int:callback. Only the method name tells the two parts apart.
-        liveFollowListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1392);
-        liveFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1401);
+        liveFollowListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1392);
+        liveFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1401);
         // Five String parameters hold the three card images, real_name and card_number, giving six
         // entries with the callback.
-        setAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
-        getAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
-        getRoomConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1433);
+        setAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
+        getAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
+        getRoomConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1433);
         // editUserInfoNickName is a separately named method, not an editUserInfo overload, so its
         // method-name string is the full name.
         editUserInfoNickNameStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfoNickName", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 199);
         // view_type is an int.
-        countOrdersNumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1445);
-        getAreaListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1453);
-        addressListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1461);
+        countOrdersNumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1445);
+        getAreaListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1453);
+        addressListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1461);
         // editAddressInfo has 17 parameters, and the type list and name list both hold 17 entries.
         // The ids are ints sitting between String fields: province_id (4th), city_id (6th),
         // district_id (8th), town_id (10th) and is_default (15th). Inserting or reordering a
         // parameter means editing both lists at the same position.
-        editAddressInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1474);
+        editAddressInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1474);
         // delAddress records its single String parameter under the name "name".
-        delAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1482);
-        setDefaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1490);
-        getDefaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1498);
+        delAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1482);
+        setDefaultAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1490);
+        getDefaultAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1498);
         // source is an int, following the String goods_id.
-        alibbGoodsDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1509);
+        alibbGoodsDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1509);
         // Seven parameters plus the callback make eight entries: three Strings, two ints (source,
         // quantity), then two Strings.
-        alibbPreviewOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1526);
-        alibbConfirmOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1537);
+        alibbPreviewOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1526);
+        alibbConfirmOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1537);
         // privacy_order is an int.
         editUserPrivacyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserPrivacy", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 203);
         // order_id is a String while pay_method and is_main are ints.
-        alibbPayOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1549);
+        alibbPayOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1549);
         // customPayOrder has the same type shape as alibbPayOrder (String, int, int, callback) but
         // different names. The name list is per method and is not shared.
-        customPayOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1561);
+        customPayOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1561);
         // Six parameters before the callback: three ints, a String order_status, then two ints,
         // giving seven entries.
-        unionOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
+        unionOrderListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
         // The method-name string "CustomFansOrderList" starts with a capital letter, and so
         // does the field name. The string must match the declared method name exactly, capital
         // included.
-        CustomFansOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1588);
-        alibbOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1596);
-        customOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1604);
-        alibbLogisticsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1612);
+        CustomFansOrderListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1588);
+        alibbOrderDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1596);
+        customOrderDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1604);
+        alibbLogisticsInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1612);
         // Three parameters precede the callback: two Strings and an int is_refund.
-        customLogisticsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1623);
-        refundLogisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1631);
+        customLogisticsInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1623);
+        refundLogisticsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1631);
         // imageData is recorded as java.io.File, the only file-typed parameter among these
         // signatures.
-        alibbUploadRefundVoucherPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.peldara.app.manager.azyhxRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1639);
+        alibbUploadRefundVoucherStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.peldara.app.manager.azyhxRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1639);
         // page is an int and keyword a String, the reverse of the String-first order used by most
         // neighbours.
         footListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footList", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "", "void"), 210);
-        alibbGetRefundReasonListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1650);
-        customGetRefundReasonListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1661);
+        alibbGetRefundReasonListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1650);
+        customGetRefundReasonListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1661);
         // customEditRefundApply and customCreateRefund take identical parameter lists: String,
         // int, then six Strings, plus the callback (nine entries). Only the method name separates
         // the two parts.
-        customEditRefundApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1680);
+        customEditRefundApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1680);
         // Same nine-entry list as customEditRefundApply. A change to one method's parameters does
         // not carry over to the other's signature.
-        customCreateRefundPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1700);
+        customCreateRefundStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1700);
         // Six String parameters plus the callback give seven entries.
-        alibbCreateRefundPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1716);
-        alibbQueryRefundDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1724);
-        customQueryRefundDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1732);
-        alibbQueryRefundOperationListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1740);
+        alibbCreateRefundStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1716);
+        alibbQueryRefundDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1724);
+        customQueryRefundDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1732);
+        alibbQueryRefundOperationListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1740);
         // Five Strings then the callback: order_id, logisticsCompanyNo, freightBill, description
         // and vouchers.
-        alibbReturnGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1756);
+        alibbReturnGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1756);
         // Six Strings then the callback: seven entries.
-        customReturnGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1772);
+        customReturnGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1772);
         // orderList and fansOrder below share the type list String:int:int:String:String:callback
         // and the same names. The method-name string alone tells these two parts apart.
         orderListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 222);
-        alibbGetLogisticCompanyListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1780);
-        alibbCancelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1788);
-        customRefundOrderUpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1796);
-        customCancelRefundApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1804);
-        customCancelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1812);
-        alibbDelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1820);
-        customDelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1828);
-        customSureReceivingOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1836);
-        alibbSureReceivingOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1844);
-        getDuoMaiShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1853);
+        alibbGetLogisticCompanyListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1780);
+        alibbCancelOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1788);
+        customRefundOrderUpStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1796);
+        customCancelRefundApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1804);
+        customCancelOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1812);
+        alibbDelOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1820);
+        customDelOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1828);
+        customSureReceivingOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1836);
+        alibbSureReceivingOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1844);
+        getDuoMaiShopListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1853);
         // Same parameter list as orderList. Keep the two in step only if both methods change.
         fansOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 231);
-        getOrderCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1861);
+        getOrderCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1861);
         // status and tm_hide are both ints.
-        getOrderIconPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1869);
-        getSmsUserfilterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1877);
+        getOrderIconStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1869);
+        getSmsUserfilterStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1877);
         // filter_key is a String while filter_value and page are ints. smsSend below uses a String
         // filter_value instead.
-        getSmsUserListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1885);
-        getSmsTemplatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1893);
-        smsPricePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1900);
+        getSmsUserListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1885);
+        getSmsTemplateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1893);
+        smsPriceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1900);
         // Four Strings before the callback, including buynums, which payTotalSms below takes as an
         // int.
-        smsReChargePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 1907);
+        smsReChargeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 1907);
         // filter_value is a String here and an int in getSmsUserList above. Each method's own
         // declaration decides the type.
         smsSendStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 1915);
@@ -1012,86 +1012,86 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         previewOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "previewOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3157);
         // activityOrderPay has 12 entries. num (3rd), use_score (8th) and payment_type (11th) are
         // ints, money and pay_password are Strings.
-        activityOrderPayJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityOrderPay", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3173);
-        spellJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3180);
-        groupOrderListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderList", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3187);
+        activityOrderPayStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityOrderPay", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3173);
+        spellStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3180);
+        groupOrderListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderList", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3187);
         // Four Strings before the callback: iso, mobile, captcha, event.
         checkSmsCodeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkSmsCode", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:event:callback", "", "void"), 399);
-        groupOrderDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3194);
-        getSharePosterJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3201);
+        groupOrderDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3194);
+        getSharePosterStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3201);
         // key is a String, then two ints.
-        seckillJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3208);
+        seckillStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3208);
         // platform_id is an int.
-        meituanGetProvinceCityListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
+        meituanGetProvinceCityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
         // platform_id is an int, city_id and cat0_id Strings.
-        meituanGetCityCategoryListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3230);
+        meituanGetCityCategoryListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3230);
         // city_id is a String here and include_hot an int.
-        meituanGetMtBusinessDistrictListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3240);
+        meituanGetMtBusinessDistrictListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3240);
         // city_id is an int in this method, unlike the String city_id in its neighbours.
-        meituanGetDpBusinessDistrictListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3249);
+        meituanGetDpBusinessDistrictListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3249);
         // meituanSearch has 16 entries. platform_id is an int, lng and lat are primitive doubles
         // (3rd and 4th), nine Strings follow, then int page, int pagesize and the callback.
-        meituanSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3282);
+        meituanSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3282);
         // The parameter name is recorded as "xx", exactly as declared.
-        meituanOriginalSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3311);
-        meituanGetTeamBuyingDictJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
+        meituanOriginalSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3311);
+        meituanGetTeamBuyingDictStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
         registerConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "registerConfig", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 407);
-        meituanGetSecKillSessionJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3330);
+        meituanGetSecKillSessionStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3330);
         // meituanGetSecKillList: int, two Strings, int os, two doubles (lng, lat), int page and
         // the callback, eight entries.
-        meituanGetSecKillListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
-        meituanGetSecKillDictJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
+        meituanGetSecKillListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
+        meituanGetSecKillDictStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
         // int platform_id, two Strings, two doubles, then the callback.
-        meituanGetTeamBuyingShopInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
-        getUserCenterAdvertInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
-        loginPageCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
-        selectedBannerJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
+        meituanGetTeamBuyingShopInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
+        getUserCenterAdvertInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
+        loginPageCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
+        selectedBannerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
         // elemaShopList: three Strings, doubles longitude and latitude, ints page and pagesize,
         // then the callback.
-        elemaShopListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3411);
-        elemaShopTypeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopType", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3419);
-        eyePopupJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "eyePopup", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3427);
+        elemaShopListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3411);
+        elemaShopTypeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopType", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3419);
+        eyePopupStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "eyePopup", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3427);
         invitationPersonInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationPersonInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 417);
         // is_coupon is an int between two Strings.
-        comSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3437);
-        activityNewUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3446);
+        comSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3437);
+        activityNewUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3446);
         // The method-name string "GetTaobaoUrlShop" is capitalised even though the field is not.
         // The string must match the declared method name exactly.
-        getTaobaoUrlShopJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
+        getTaobaoUrlShopStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
         // ksFullSearch and dyFullSearch below have the same type shape (String, int, int, String,
         // callback). Their name lists differ, including requestId versus request_id.
-        ksFullSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
-        getPddTopGoodsListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
+        ksFullSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
+        getPddTopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
         // vipList: three ints, a String request_id, then int is_list.
-        vipListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
-        getListTodayTopJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3489);
-        dyFullSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
-        goodsInfoCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsInfoCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3515);
-        diywordsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "diywords", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3523);
+        vipListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
+        getListTodayTopStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3489);
+        dyFullSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
+        goodsInfoCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsInfoCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3515);
+        diywordsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "diywords", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3523);
         // invitationCode records parameters short_url and forceUpdate, both Strings. That is the
         // same list as restoreShortUrl, yet each method keeps its own part.
         invitationCodeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationCode", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 428);
-        appCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3531);
-        commonCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commonCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
+        appCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3531);
+        commonCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commonCfg", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
         // cid is a String and list_type an int.
-        getDYRankListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDYRankList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback", "", "void"), 3550);
-        hotSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "hotSearch", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3558);
-        customOrderNumJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderNum", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3565);
-        getCdkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCdk", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3572);
-        cateListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3579);
-        disclosureGoodsListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:page:pagesize:callback", "", "void"), 3586);
-        disclosureGoodsInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3593);
+        getDYRankListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDYRankList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback", "", "void"), 3550);
+        hotSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "hotSearch", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3558);
+        customOrderNumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderNum", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3565);
+        getCdkStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCdk", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3572);
+        cateListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3579);
+        disclosureGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:page:pagesize:callback", "", "void"), 3586);
+        disclosureGoodsInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsInfo", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3593);
         // type is an int and url a String.
-        disclosureGetUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3600);
+        disclosureGetUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3600);
         // register is overloaded. This form starts with an int ym_login before the six Strings,
         // eight entries with the callback. registerStaticPart below covers the form without
         // ym_login.
         registerWithYmLoginStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 446);
-        newGoodsInfoListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newGoodsInfoList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3607);
-        getListRankHdkCateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdkCate", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3614);
+        newGoodsInfoListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newGoodsInfoList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3607);
+        getListRankHdkCateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdkCate", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3614);
         // cate_id and sort_id are Strings, page and pagesize ints.
-        getListRankHdkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdk", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:sort_id:page:pagesize:callback", "", "void"), 3621);
-        keywordDirectJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "keywordDirect", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:callback", "", "void"), 3627);
+        getListRankHdkStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdk", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:sort_id:page:pagesize:callback", "", "void"), 3621);
+        keywordDirectStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "keywordDirect", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:callback", "", "void"), 3627);
         // guidanceDatas takes userId and code, both Strings.
         guidanceDatasStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 75);
         // register overload without ym_login: six Strings plus the callback, seven entries. The
@@ -1108,117 +1108,117 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // reportPlus takes three ints: type, type_team and date.
         reportPlusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "reportPlus", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "", "void"), 506);
         // inviteSharePics records forceUpdate and encode as Strings.
-        inviteSharePicsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inviteSharePics", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:forceUpdate:encode:callback", "", "void"), 519);
+        inviteSharePicsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inviteSharePics", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:forceUpdate:encode:callback", "", "void"), 519);
         // commoditySharePics is overloaded. This form adds a String supplier_code in second place:
         // nine entries, with ints at type (3rd), forceUpdate (5th) and encode (6th). The field
         // suffix Full marks it.
-        commoditySharePicsFullPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 534);
+        commoditySharePicsFullStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 534);
         // commoditySharePics overload without supplier_code: eight entries. Every type after
         // num_iid shifts one position earlier than in the overload above.
-        commoditySharePicsAltPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 539);
+        commoditySharePicsAltStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 539);
         getZeroBuyUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getZeroBuyUrl", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 83);
         // commoditySharePicsVip is a separately named method: String num_iid, int type, String
         // model, int encode, int qr_type.
-        commoditySharePicsVipPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePicsVip", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:encode:qr_type:callback", "", "void"), 553);
+        commoditySharePicsVipStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePicsVip", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:encode:qr_type:callback", "", "void"), 553);
         // notice and personalNews below share (int page, int app_mode, callback). Only the method
         // name separates them.
-        noticePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "notice", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 561);
-        personalNewsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "personalNews", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 569);
+        noticeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "notice", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 561);
+        personalNewsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "personalNews", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 569);
         // incomeList and withdrawList below both take (int page, callback).
-        incomeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "incomeList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 577);
-        withdrawListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 585);
-        userWithdrawPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userWithdraw", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 593);
+        incomeListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "incomeList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 577);
+        withdrawListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 585);
+        userWithdrawStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userWithdraw", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 593);
         // The method-name string "WithdrawUpdate" is capitalised, and so is the field name. It
         // must stay identical to the declared method name.
-        WithdrawUpdatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "WithdrawUpdate", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:id_card:callback", "", "void"), 601);
+        WithdrawUpdateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "WithdrawUpdate", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:id_card:callback", "", "void"), 601);
         // type is an int and money a String.
-        withdrawPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdraw", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "", "void"), 610);
+        withdrawStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdraw", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "", "void"), 610);
         // resetpwd: int type, then four Strings, iso:mobile:newpassword:captcha.
-        resetpwdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "resetpwd", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:iso:mobile:newpassword:captcha:callback", "", "void"), 618);
+        resetpwdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "resetpwd", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:iso:mobile:newpassword:captcha:callback", "", "void"), 618);
         // resetPayPwd: int type, then password and captcha as Strings.
-        resetPayPwdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "resetPayPwd", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:password:captcha:callback", "", "void"), 626);
+        resetPayPwdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "resetPayPwd", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:password:captcha:callback", "", "void"), 626);
         commodityBulletScreenStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityBulletScreen", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 90);
         // changemobile records iso:mobile:captcha. It has the same shape as bindMobile and
         // loginByPhone but is its own method.
-        changemobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "changemobile", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 634);
-        mobilebindwxPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "mobilebindwx", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"), 642);
+        changemobileStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "changemobile", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 634);
+        mobilebindwxStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "mobilebindwx", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"), 642);
         // searchInStation: String keyword and four ints, with forceUpdate as an int here.
-        searchInStationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchInStation", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:page:type:forceUpdate:callback", "", "void"), 657);
+        searchInStationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchInStation", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:page:type:forceUpdate:callback", "", "void"), 657);
         // searchTB has 13 entries. Strings at keyword (1st), model (3rd), start_price (7th),
         // end_price (8th) and request_id (11th), ints elsewhere, callback last. forceUpdate (6th)
         // is an int.
-        searchTBPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchTB", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback", "", "void"), 678);
+        searchTBStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchTB", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback", "", "void"), 678);
         // searchPdd: three Strings then four ints (sort_type, page, is_coupon, xcx).
-        searchPddPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchPdd", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:activity_tags:keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 697);
+        searchPddStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchPdd", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:activity_tags:keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 697);
         // searchJD: three Strings then five ints, the last being forceUpdate: nine entries.
-        searchJDPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchJD", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:owner:keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 711);
-        searchVipshipPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchVipship", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:keyword:sort:page:callback", "", "void"), 722);
+        searchJDStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchJD", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:owner:keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 711);
+        searchVipshipStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchVipship", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:keyword:sort:page:callback", "", "void"), 722);
         // searchSuningCommodity: two Strings then four ints.
-        searchSuningCommodityPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchSuningCommodity", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:keyword:sortType:coupon:page:pageSize:callback", "", "void"), 732);
-        homeBroadcastPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeBroadcast", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 742);
+        searchSuningCommodityStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchSuningCommodity", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:keyword:sortType:coupon:page:pageSize:callback", "", "void"), 732);
+        homeBroadcastStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeBroadcast", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 742);
         // source is an int.
-        searchHotKeyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchHotKey", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 752);
+        searchHotKeyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchHotKey", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 752);
         // sector_id is a primitive long followed by seven ints and a String cate_id, ten entries
         // with the callback.
         plateCommodityClassifyListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "plateCommodityClassifyList", "com.peldara.app.manager.azyhxRequestManager", "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "", "void"), 124);
-        ruleContentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ruleContent", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 763);
+        ruleContentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ruleContent", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 763);
         // helper takes two Strings, type and news.
-        helperPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "helper", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:news:callback", "", "void"), 772);
+        helperStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "helper", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:news:callback", "", "void"), 772);
         // The method-name string "CreateTpwd" starts with a capital. Matching the declared name
         // exactly is what makes the signature correct.
-        CreateTpwdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CreateTpwd", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 781);
+        CreateTpwdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CreateTpwd", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 781);
         // goodsShortUrl records forceUpdate as a String.
-        goodsShortUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsShortUrl", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:forceUpdate:callback", "", "void"), 789);
+        goodsShortUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsShortUrl", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:forceUpdate:callback", "", "void"), 789);
         // new_version is an int.
-        activePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "active", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 798);
-        getAdvertInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdvertInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 805);
+        activeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "active", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 798);
+        getAdvertInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdvertInfo", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 805);
         // withdrawCreditcard and withdrawAgencyWallet below both take (String money, callback).
-        withdrawCreditcardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawCreditcard", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 812);
-        withdrawAgencyWalletPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawAgencyWallet", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 819);
+        withdrawCreditcardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawCreditcard", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 812);
+        withdrawAgencyWalletStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawAgencyWallet", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 819);
         // page is recorded as a String here, unlike the int page used by incomeList.
-        incomeListCreditcardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "incomeListCreditcard", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 826);
+        incomeListCreditcardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "incomeListCreditcard", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 826);
         // getTrill takes three ints: cat_id, page and count.
-        getTrillPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrill", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "", "void"), 833);
+        getTrillStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrill", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "", "void"), 833);
         // commodityList takes three ints: sector_id, page and pagesize. sector_id is an int here,
         // while plateCommodityClassifyList uses a long.
         commodityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityList", "com.peldara.app.manager.azyhxRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback", "", "void"), 131);
-        getTagListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTagList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 837);
+        getTagListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTagList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 837);
         // qqstudio: two ints, a String id, then int is_new.
-        qqstudioPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "qqstudio", "com.peldara.app.manager.azyhxRequestManager", "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:id:is_new:callback", "", "void"), 845);
+        qqstudioStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "qqstudio", "com.peldara.app.manager.azyhxRequestManager", "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:id:is_new:callback", "", "void"), 845);
         // The method-name string "StudioDetailed" is capitalised to match the declared method,
         // as is the field name.
-        StudioDetailedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "StudioDetailed", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 852);
+        StudioDetailedStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "StudioDetailed", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 852);
         // template_id and hash are Strings, tmp_source an int.
-        customAppcfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAppcfg", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "template_id:hash:tmp_source:callback", "", "void"), 863);
-        findOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "findOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"), 870);
-        checkO2oPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkO2o", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 877);
-        checkShopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkShop", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 884);
+        customAppcfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAppcfg", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "template_id:hash:tmp_source:callback", "", "void"), 863);
+        findOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "findOrder", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"), 870);
+        checkO2oStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkO2o", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 877);
+        checkShopStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkShop", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 884);
         // act is a String and type an int.
-        tbActivitiesUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tbActivitiesUrl", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "", "void"), 894);
-        collegeTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeType", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "", "void"), 903);
-        getBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getBanner", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 910);
+        tbActivitiesUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tbActivitiesUrl", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "", "void"), 894);
+        collegeTypeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeType", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "", "void"), 903);
+        getBannerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getBanner", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 910);
         commodityClassifyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityClassify", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 140);
         // collegeArticleList is overloaded. This form takes three Strings, two ints (page,
         // page_size) and a String title, seven entries with the callback. The All-suffixed
         // field below is the callback-only overload.
-        collegeArticleListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 924);
-        collegeIndexListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 931);
+        collegeArticleListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 924);
+        collegeIndexListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "com.peldara.app.manager.azyhxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 931);
         // collegeArticleList overload taking only the callback. It shares its method name with the
         // seven-entry part above and differs only in its lists.
-        collegeArticleListAllPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
+        collegeArticleListAllStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
         // shopList is overloaded. This form is (int page, String category_id, String sort,
-        // callback). The plain shopListJoinPoint below is the page-only form.
-        shopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 947);
+        // callback). The plain shopListStaticPart below is the page-only form.
+        shopListByCategoryStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.peldara.app.manager.azyhxRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 947);
         // customShopGoodsList: two ints then three Strings.
-        customShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.peldara.app.manager.azyhxRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 955);
-        shopCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 962);
+        customShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.peldara.app.manager.azyhxRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 955);
+        shopCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 962);
         // shopList overload with only int page and the callback.
-        shopListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 969);
-        homeGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 976);
-        checkOpenLocalH5Point = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
+        shopListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 969);
+        homeGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.peldara.app.manager.azyhxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 976);
+        checkOpenLocalH5StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.peldara.app.manager.azyhxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
         // origin_id is a String. That is the same single-String shape as several detail lookups
         // above, each of which keeps its own part.
-        getTaobaoGoodsImagesPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 994);
+        getTaobaoGoodsImagesStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.peldara.app.manager.azyhxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 994);
     }
 
     /**
@@ -1850,57 +1850,57 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
     // Join point descriptors handed to RequestAspect by the request methods below
     // Assigned once by initStaticParts(), which the static block at the end of the class calls.
-    private static JoinPoint.StaticPart inviteSharePicsPoint = null;
+    private static JoinPoint.StaticPart inviteSharePicsStaticPart = null;
     /**
      * Belongs to the commoditySharePics overload that takes supplier_code. The overload without it
-     * uses commoditySharePicsAltPointcut.
+     * uses commoditySharePicsAltStaticPart.
      */
-    private static JoinPoint.StaticPart commoditySharePicsFullPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsAltPointcut = null;
-    private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
-    private static JoinPoint.StaticPart noticePoint = null;
-    private static JoinPoint.StaticPart incomeListCreditcardPoint = null;
-    private static JoinPoint.StaticPart getTrillPoint = null;
-    private static JoinPoint.StaticPart getTagListPoint = null;
-    private static JoinPoint.StaticPart qqstudioPoint = null;
-    private static JoinPoint.StaticPart StudioDetailedPoint = null;
-    private static JoinPoint.StaticPart customAppcfgPoint = null;
-    private static JoinPoint.StaticPart findOrderPoint = null;
-    private static JoinPoint.StaticPart checkO2oPoint = null;
-    private static JoinPoint.StaticPart checkShopPoint = null;
-    private static JoinPoint.StaticPart tbActivitiesUrlPoint = null;
-    private static JoinPoint.StaticPart collegeTypePoint = null;
-    private static JoinPoint.StaticPart getBannerPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListPoint = null;
-    private static JoinPoint.StaticPart collegeIndexListPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListAllPoint = null;
-    private static JoinPoint.StaticPart shopListPoint = null;
-    private static JoinPoint.StaticPart personalNewsPoint = null;
-    private static JoinPoint.StaticPart incomeListPoint = null;
-    private static JoinPoint.StaticPart withdrawListPoint = null;
-    private static JoinPoint.StaticPart userWithdrawPoint = null;
-    private static JoinPoint.StaticPart WithdrawUpdatePoint = null;
-    private static JoinPoint.StaticPart withdrawPoint = null;
-    private static JoinPoint.StaticPart resetpwdPoint = null;
-    private static JoinPoint.StaticPart resetPayPwdPoint = null;
-    private static JoinPoint.StaticPart changemobilePoint = null;
-    private static JoinPoint.StaticPart mobilebindwxPoint = null;
-    private static JoinPoint.StaticPart searchInStationPoint = null;
-    private static JoinPoint.StaticPart searchTBPoint = null;
-    private static JoinPoint.StaticPart searchPddPoint = null;
-    private static JoinPoint.StaticPart searchJDPoint = null;
-    private static JoinPoint.StaticPart searchVipshipPoint = null;
-    private static JoinPoint.StaticPart searchSuningCommodityPoint = null;
-    private static JoinPoint.StaticPart homeBroadcastPoint = null;
-    private static JoinPoint.StaticPart searchHotKeyPoint = null;
-    private static JoinPoint.StaticPart ruleContentPoint = null;
-    private static JoinPoint.StaticPart helperPoint = null;
-    private static JoinPoint.StaticPart CreateTpwdPoint = null;
-    private static JoinPoint.StaticPart goodsShortUrlPoint = null;
-    private static JoinPoint.StaticPart activePoint = null;
-    private static JoinPoint.StaticPart getAdvertInfoPoint = null;
-    private static JoinPoint.StaticPart withdrawCreditcardPoint = null;
-    private static JoinPoint.StaticPart withdrawAgencyWalletPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsFullStaticPart = null;
+    private static JoinPoint.StaticPart commoditySharePicsAltStaticPart = null;
+    private static JoinPoint.StaticPart commoditySharePicsVipStaticPart = null;
+    private static JoinPoint.StaticPart noticeStaticPart = null;
+    private static JoinPoint.StaticPart incomeListCreditcardStaticPart = null;
+    private static JoinPoint.StaticPart getTrillStaticPart = null;
+    private static JoinPoint.StaticPart getTagListStaticPart = null;
+    private static JoinPoint.StaticPart qqstudioStaticPart = null;
+    private static JoinPoint.StaticPart StudioDetailedStaticPart = null;
+    private static JoinPoint.StaticPart customAppcfgStaticPart = null;
+    private static JoinPoint.StaticPart findOrderStaticPart = null;
+    private static JoinPoint.StaticPart checkO2oStaticPart = null;
+    private static JoinPoint.StaticPart checkShopStaticPart = null;
+    private static JoinPoint.StaticPart tbActivitiesUrlStaticPart = null;
+    private static JoinPoint.StaticPart collegeTypeStaticPart = null;
+    private static JoinPoint.StaticPart getBannerStaticPart = null;
+    private static JoinPoint.StaticPart collegeArticleListStaticPart = null;
+    private static JoinPoint.StaticPart collegeIndexListStaticPart = null;
+    private static JoinPoint.StaticPart collegeArticleListAllStaticPart = null;
+    private static JoinPoint.StaticPart shopListByCategoryStaticPart = null;
+    private static JoinPoint.StaticPart personalNewsStaticPart = null;
+    private static JoinPoint.StaticPart incomeListStaticPart = null;
+    private static JoinPoint.StaticPart withdrawListStaticPart = null;
+    private static JoinPoint.StaticPart userWithdrawStaticPart = null;
+    private static JoinPoint.StaticPart WithdrawUpdateStaticPart = null;
+    private static JoinPoint.StaticPart withdrawStaticPart = null;
+    private static JoinPoint.StaticPart resetpwdStaticPart = null;
+    private static JoinPoint.StaticPart resetPayPwdStaticPart = null;
+    private static JoinPoint.StaticPart changemobileStaticPart = null;
+    private static JoinPoint.StaticPart mobilebindwxStaticPart = null;
+    private static JoinPoint.StaticPart searchInStationStaticPart = null;
+    private static JoinPoint.StaticPart searchTBStaticPart = null;
+    private static JoinPoint.StaticPart searchPddStaticPart = null;
+    private static JoinPoint.StaticPart searchJDStaticPart = null;
+    private static JoinPoint.StaticPart searchVipshipStaticPart = null;
+    private static JoinPoint.StaticPart searchSuningCommodityStaticPart = null;
+    private static JoinPoint.StaticPart homeBroadcastStaticPart = null;
+    private static JoinPoint.StaticPart searchHotKeyStaticPart = null;
+    private static JoinPoint.StaticPart ruleContentStaticPart = null;
+    private static JoinPoint.StaticPart helperStaticPart = null;
+    private static JoinPoint.StaticPart CreateTpwdStaticPart = null;
+    private static JoinPoint.StaticPart goodsShortUrlStaticPart = null;
+    private static JoinPoint.StaticPart activeStaticPart = null;
+    private static JoinPoint.StaticPart getAdvertInfoStaticPart = null;
+    private static JoinPoint.StaticPart withdrawCreditcardStaticPart = null;
+    private static JoinPoint.StaticPart withdrawAgencyWalletStaticPart = null;
 
     /**
      * 海报
@@ -1911,7 +1911,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // this and target are null because every request method is static. The arguments follow
         // the declared parameter order with the callback last. Keep the array in step with the
         // parameter list when adding, removing or moving a @Query.
-        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type,forceUpdate,encode, httpCallback});
+        JoinPoint point = Factory.makeJP(inviteSharePicsStaticPart, null, null, new Object[]{type,forceUpdate,encode, httpCallback});
         // The method does nothing after this call, so all request work happens inside
         // requestInterceptor.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1927,14 +1927,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // The argument array holds Objects only, so each int is boxed with Conversions.intObject.
         // For example, position 2 becomes Integer 2 and encode 0 becomes Integer 0.
-        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{compnum_iid, supplierCode, Conversions.intObject(position), commission_type, Conversions.intObject(forceUpdate),Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullStaticPart, null, null, new Object[]{compnum_iid, supplierCode, Conversions.intObject(position), commission_type, Conversions.intObject(forceUpdate),Conversions.intObject(encode), activityId, qr_type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String compnum_iid, @Query("type") int position, @Query("model") String commission_type, @Query("forceUpdate") int forceUpdate,@Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
 
-        JoinPoint point = Factory.makeJP(commoditySharePicsAltPointcut, null, null, new Object[]{compnum_iid, Conversions.intObject(position), commission_type, Conversions.intObject(forceUpdate),Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsAltStaticPart, null, null, new Object[]{compnum_iid, Conversions.intObject(position), commission_type, Conversions.intObject(forceUpdate),Conversions.intObject(encode), activityId, qr_type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1945,14 +1945,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String compnum_iid, @Query("type") int position, @Query("model") String commission_type,@Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback httpCallback) {
 
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{compnum_iid, Conversions.intObject(position), commission_type, Conversions.intObject(encode), Conversions.intObject(qr_type),httpCallback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipStaticPart, null, null, new Object[]{compnum_iid, Conversions.intObject(position), commission_type, Conversions.intObject(encode), Conversions.intObject(qr_type),httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page,@Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(noticeStaticPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1966,7 +1966,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page,@Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(personalNewsStaticPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1981,14 +1981,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // With one value plus the callback, the two-argument makeJP overload is used instead of an
         // Object array. The page int is still boxed first.
-        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(incomeListStaticPart, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(withdrawListStaticPart, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1996,14 +1996,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void userWithdraw(SimpleHttpCallback simpleHttpCallback) {
 
         // With only the callback, the one-argument makeJP overload is used.
-        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(userWithdrawStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,@Query("smsCode") String smsCode,@Query("realname") String realname,@Query("id_card") String id_card, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint point = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdraw_to,smsCode,realname,id_card,simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(WithdrawUpdateStaticPart, null, null, new Object[]{withdraw_to,smsCode,realname,id_card,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -2011,7 +2011,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type,@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type),money,simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(withdrawStaticPart, null, null, new Object[]{Conversions.intObject(type),money,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2030,7 +2030,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                 @Query("captcha") String mobilecode, SimpleHttpCallback simpleHttpCallback) {
         // Field names differ from the Java names here. code is sent as iso, phone as mobile,
         // password as newpassword and mobilecode as captcha.
-        JoinPoint point = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type),code,phone,password,mobilecode,simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(resetpwdStaticPart, null, null, new Object[]{Conversions.intObject(type),code,phone,password,mobilecode,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2044,7 +2044,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type,@Query("password") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type),newpassword,captcha, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(resetPayPwdStaticPart, null, null, new Object[]{Conversions.intObject(type),newpassword,captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2053,14 +2053,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String code,@Query("mobile") String phone, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint point = Factory.makeJP(changemobilePoint, null, null, new Object[]{code,phone,captcha, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(changemobileStaticPart, null, null, new Object[]{code,phone,captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userInfo, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null,userInfo, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(mobilebindwxStaticPart, null, null,userInfo, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2069,7 +2069,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int jd_type,@Query("forceUpdate")int forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(jd_type), Conversions.intObject(forceUpdate),httpCallback});
+        JoinPoint point = Factory.makeJP(searchInStationStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(jd_type), Conversions.intObject(forceUpdate),httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2078,7 +2078,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                 @Query("is_list") int is_list,SimpleHttpCallback simpleHttpCallback) {
         // Thirteen arguments go into the array, matching the thirteen parameters in order.
         // requestId sits between need_free_shipment and is_list.
-        JoinPoint point = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword,Conversions.intObject(sort),model, Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),start_price,end_price,Conversions.intObject(jd_type),Conversions.intObject(need_free_shipment),requestId,Conversions.intObject(is_list), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(searchTBStaticPart, null, null, new Object[]{keyword,Conversions.intObject(sort),model, Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),start_price,end_price,Conversions.intObject(jd_type),Conversions.intObject(need_free_shipment),requestId,Conversions.intObject(is_list), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2088,19 +2088,19 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("request_id") String requestId,@Query("activity_tags") String tag,@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page,@Query("is_coupon") int is_coupon,@Query("xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(searchPddPoint, null, null, new Object[]{requestId, tag, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(searchPddStaticPart, null, null, new Object[]{requestId, tag, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("request_id") String requestId,@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page,@Query("is_coupon") int is_coupon,@Query("xcx") int xcx,@Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(searchJDPoint, null, null, new Object[]{requestId, owner,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(searchJDStaticPart, null, null, new Object[]{requestId, owner,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("request_id") String requestId,@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{requestId,keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(searchVipshipStaticPart, null, null, new Object[]{requestId,keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2109,32 +2109,32 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("request_id") String requestId,@Query("keyword") String keyword, @Query("sortType") int sortType,@Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{requestId, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint point = Factory.makeJP(searchSuningCommodityStaticPart, null, null, new Object[]{requestId, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(homeBroadcastStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), httpCallback);
+        JoinPoint point = Factory.makeJP(searchHotKeyStaticPart, null, null, Conversions.intObject(source), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null,type, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(ruleContentStaticPart, null, null,type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type,@Query("new") String isNew,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type,isNew, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(helperStaticPart, null, null, new Object[]{type,isNew, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2144,7 +2144,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String type,@Query("title")String text,@Query("image")String cover,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{type,text,cover,simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(CreateTpwdStaticPart, null, null, new Object[]{type,text,cover,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2154,20 +2154,20 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String goodsId,@Query("forceUpdate")String forceUpdate,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null,new Object[]{goodsId,forceUpdate,simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(goodsShortUrlStaticPart, null, null,new Object[]{goodsId,forceUpdate,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(activePoint, null, null,Conversions.intObject(new_version),simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(activeStaticPart, null, null,Conversions.intObject(new_version),simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo( SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null,simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getAdvertInfoStaticPart, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2178,7 +2178,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard( @Query("money") String money,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null,money,simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(withdrawCreditcardStaticPart, null, null,money,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2189,7 +2189,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet( @Query("money") String money,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null,money,simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletStaticPart, null, null,money,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2199,7 +2199,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard( @Query("page") String page,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null,page,simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(incomeListCreditcardStaticPart, null, null,page,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2211,7 +2211,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrill")
     public static void getTrill( @Query("cat_id") int catId,@Query("min_id")int lastId,@Query("back")int count,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTrillPoint, null, null,new Object[]{Conversions.intObject(catId),Conversions.intObject(lastId),Conversions.intObject(count),simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getTrillStaticPart, null, null,new Object[]{Conversions.intObject(catId),Conversions.intObject(lastId),Conversions.intObject(count),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2222,7 +2222,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTagListPoint, null, null,simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getTagListStaticPart, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2231,14 +2231,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id,@Query("is_new")int tag_id,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(tag_id), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(qqstudioStaticPart, null, null,new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(tag_id), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(StudioDetailedPoint, null, null,simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(StudioDetailedStaticPart, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2247,44 +2247,44 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id")String templateId, @Query("hash") String param,@Query("tmp_source") int tmpId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null,new Object[]{templateId,param, Conversions.intObject(tmpId), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(customAppcfgStaticPart, null, null,new Object[]{templateId,param, Conversions.intObject(tmpId), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(findOrderPoint, null, null,order_sn, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(findOrderStaticPart, null, null,order_sn, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(checkO2oStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(checkShopStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act,@Query("type")int type,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null,new Object[]{act,Conversions.intObject(type),simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlStaticPart, null, null,new Object[]{act,Conversions.intObject(type),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, categoryId,simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(collegeTypeStaticPart, null, null, categoryId,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getBannerPoint, null, null,simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getBannerStaticPart, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2294,13 +2294,13 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String categoryId, @Query("type")String type,@Query("is_topping")String isTopping,@Query("page")int page,@Query("page_size")int pageSize,@Query("title") String title, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null,new Object[]{categoryId,type,isTopping, Conversions.intObject(page),Conversions.intObject(pageSize),title,simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(collegeArticleListStaticPart, null, null,new Object[]{categoryId,type,isTopping, Conversions.intObject(page),Conversions.intObject(pageSize),title,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page")int page,@Query("page_size")int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(collegeIndexListStaticPart, null, null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2311,7 +2311,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, null, null,simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(collegeArticleListAllStaticPart, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2320,7 +2320,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page")int page,@Query("category_id")String categoryId, @Query("sort")String sort, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(shopListPoint, null, null,new Object[]{Conversions.intObject(page),categoryId,sort,simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(shopListByCategoryStaticPart, null, null,new Object[]{Conversions.intObject(page),categoryId,sort,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2339,7 +2339,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // this array together. Three or more arguments must go in an Object[], because
         // Factory.makeJP has direct overloads only for zero, one or two. this and target are null
         // because the method is static. The key here is the camel-case pageSize.
-        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null,
+        JoinPoint point = Factory.makeJP(customShopGoodsListStaticPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, httpCallback});
         // This call is the whole work of the method after the join point is built, so everything
         // the request needs must already be inside that join point.
@@ -2353,7 +2353,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
         // With two arguments the two-argument makeJP overload is used, so no array is needed. hash
         // is passed as given, with no check or conversion.
-        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, httpCallback);
+        JoinPoint point = Factory.makeJP(shopCfgStaticPart, null, null, hash, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -2363,7 +2363,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void shopList(@Query("page") int page,SimpleHttpCallback httpCallback) {
         // page is an int, so it is boxed with Conversions.intObject before it can travel as an
         // Object in the join point.
-        JoinPoint point = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), httpCallback);
+        JoinPoint point = Factory.makeJP(shopListStaticPart, null, null, Conversions.intObject(page), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -2371,7 +2371,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), httpCallback);
+        JoinPoint point = Factory.makeJP(homeGoodsStaticPart, null, null, Conversions.intObject(page), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2382,14 +2382,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void checkOpenLocalH5(SimpleHttpCallback httpCallback) {
         // Only the callback is passed, so the one-argument makeJP overload is used. This request
         // goes to /api/index/nativeUpdate and declares no query parameters.
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5StaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id,
                                               SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, httpCallback);
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesStaticPart, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2398,7 +2398,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2407,7 +2407,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(exchConfigStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2418,7 +2418,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void exchCoupon(@Query("product_id") String productId, @Query("os") String os,@Query("plat") String plat, SimpleHttpCallback httpCallback) {
         // The Java name productId differs from its @Query key product_id. The annotation value,
         // not the parameter name, is the key this method declares.
-        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{productId, os, plat, httpCallback});
+        JoinPoint point = Factory.makeJP(exchCouponStaticPart, null, null, new Object[]{productId, os, plat, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2427,7 +2427,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, httpCallback});
+        JoinPoint point = Factory.makeJP(checkMobileInfoStaticPart, null, null, new Object[]{iso, mobile, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2436,7 +2436,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, httpCallback});
+        JoinPoint point = Factory.makeJP(restoreShortUrlStaticPart, null, null, new Object[]{short_url, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2448,7 +2448,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String numIid, @Query("type") String type, SimpleHttpCallback httpCallback) {
         // numIid is likewise declared under the key num_iid. price is a String here, not a number,
         // and it goes into the array unchanged.
-        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, numIid, type, httpCallback});
+        JoinPoint point = Factory.makeJP(exchInfoStaticPart, null, null, new Object[]{price, numIid, type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2457,7 +2457,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(wxSmallSettingStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2466,7 +2466,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), httpCallback);
+        JoinPoint point = Factory.makeJP(everydayTaskStaticPart, null, null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2477,7 +2477,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type,@Query("encode") int encode, SimpleHttpCallback httpCallback) {
         // type and encode are each boxed with intObject. Their places in the array follow the
         // parameter list, between num_iid and the callback.
-        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), httpCallback});
+        JoinPoint point = Factory.makeJP(getWechatSharePicStaticPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2488,36 +2488,36 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace,@Query("data") String data,@Query("expire") String expire, SimpleHttpCallback httpCallback) {
         // All four values are Strings, expire included. No range, format or null check happens
         // before they enter the join point.
-        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, httpCallback});
+        JoinPoint point = Factory.makeJP(setTrackStaticPart, null, null, new Object[]{rand, namespace, data, expire, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, httpCallback});
+        JoinPoint point = Factory.makeJP(getTrackStaticPart, null, null, new Object[]{rand, namespace, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, httpCallback);
+        JoinPoint point = Factory.makeJP(getWebMatchStaticPart, null, null, url, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid,
                                                  SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, httpCallback);
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoStaticPart, null, null, num_iid, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getNativeCadadStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getArticleCfgStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2526,7 +2526,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo,@Query("invite_code") String invite_code, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, httpCallback});
+        JoinPoint point = Factory.makeJP(wxbindinvitecodeStaticPart, null, null, new Object[]{userinfo, invite_code, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2535,7 +2535,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, httpCallback});
+        JoinPoint point = Factory.makeJP(bindMobileStaticPart, null, null, new Object[]{iso, mobile, captcha, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2546,7 +2546,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void accountStatus(@Query("user_id") String userId, SimpleHttpCallback httpCallback) {
         // userId is declared under the key user_id. The single value plus the callback fits the
         // two-argument makeJP overload.
-        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, userId, httpCallback);
+        JoinPoint point = Factory.makeJP(accountStatusStaticPart, null, null, userId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2555,7 +2555,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id,@Query("nogoods") String nogoods, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, httpCallback});
+        JoinPoint point = Factory.makeJP(pddShopInfoStaticPart, null, null, new Object[]{shop_id, nogoods, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2564,7 +2564,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), httpCallback});
+        JoinPoint point = Factory.makeJP(pddShopGoodsListStaticPart, null, null, new Object[]{shop_id, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2573,7 +2573,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, httpCallback);
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdStaticPart, null, null, mqclientid, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2582,7 +2582,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/index/topbanner")
     public static void searchBanner( SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(searchBannerStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2591,7 +2591,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx( SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(unbindwxStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2600,7 +2600,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum( SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(tutorWxnumStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2609,7 +2609,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, httpCallback);
+        JoinPoint point = Factory.makeJP(bottomNoticeStaticPart, null, null, forceUpdate, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2618,7 +2618,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, httpCallback);
+        JoinPoint point = Factory.makeJP(nativeOuterLinkStaticPart, null, null, alias_name, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2627,7 +2627,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(checkUserPIDStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2636,7 +2636,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(checkAppinfoStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2645,7 +2645,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account,@Query("real_name") String real_name,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, httpCallback});
+        JoinPoint point = Factory.makeJP(checkZfbInfoStaticPart, null, null, new Object[]{account, real_name, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2654,13 +2654,13 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, httpCallback);
+        JoinPoint point = Factory.makeJP(directLoginStaticPart, null, null, ym_token, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(oneKeyConfigStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2669,7 +2669,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(liveApplyInfoStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2678,7 +2678,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(liveApplyRoomStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2687,7 +2687,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(liveBuyInfoStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2696,7 +2696,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, httpCallback);
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoStaticPart, null, null, pay_type, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2708,7 +2708,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // This method uses the lower-case key pagesize, unlike pageSize in customShopGoodsList.
         // Keep each key exactly as written when copying parameters between methods. Both ints are
         // boxed, while user_id and require_id are passed as they are.
-        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback});
+        JoinPoint point = Factory.makeJP(liveRoomListStaticPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2717,7 +2717,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2726,7 +2726,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, httpCallback);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusStaticPart, null, null, is_exist_vod, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2736,7 +2736,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, httpCallback);
+        JoinPoint point = Factory.makeJP(liveRoomInfoStaticPart, null, null, room_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2745,7 +2745,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(liveCfgStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2754,7 +2754,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, httpCallback});
+        JoinPoint point = Factory.makeJP(liveStartLiveStaticPart, null, null, new Object[]{cover_image_url, name, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2765,7 +2765,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
         // fixedtime is a long, so it is boxed with Conversions.longObject rather than intObject.
         // Its value is passed without any conversion.
-        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, httpCallback});
+        JoinPoint point = Factory.makeJP(liveFixedLiveStaticPart, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2775,7 +2775,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(videoApplyStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2787,7 +2787,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback httpCallback) {
         // Three int values are boxed with intObject here: page, pagesize and is_scroll_play.
         // user_id is passed as given, and the callback stays last.
-        JoinPoint point = Factory.makeJP(videoListPoint, null, null,
+        JoinPoint point = Factory.makeJP(videoListStaticPart, null, null,
                 new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2799,7 +2799,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void videoInfo(@Query("file_id") int file_id,@Query("type") int type, SimpleHttpCallback httpCallback) {
         // This request goes to /api/live_vod/delete. file_id and type are both ints and are boxed
         // before being placed in the array.
-        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback});
+        JoinPoint point = Factory.makeJP(videoInfoStaticPart, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -2807,7 +2807,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint point = Factory.makeJP(liveFollowListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2816,7 +2816,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint point = Factory.makeJP(liveFansListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2827,7 +2827,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback httpCallback) {
         // The five Strings follow the order of the parameter list exactly. Moving one of them in
         // the array would put it out of step with the parameter it came from.
-        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback});
+        JoinPoint point = Factory.makeJP(setAnchorCertificationStaticPart, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2836,126 +2836,126 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStaticPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 各请求方法切点的静态部分
     // Assigned once by initStaticParts(), which the static block at the end of the class calls.
-    private static JoinPoint.StaticPart customShopGoodsListPoint=null;
+    private static JoinPoint.StaticPart customShopGoodsListStaticPart=null;
     /**
      * Each of these fields is passed to makeJP only by the request method whose name it carries,
      * so there is one field per method.
      */
-    private static JoinPoint.StaticPart shopCfgPoint=null;
-    private static JoinPoint.StaticPart homeGoodsPoint=null;
-    private static JoinPoint.StaticPart checkOpenLocalH5Point=null;
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint=null;
-    private static JoinPoint.StaticPart getOutLinkUserInfoPoint=null;
-    private static JoinPoint.StaticPart exchConfigPoint=null;
-    private static JoinPoint.StaticPart exchCouponPoint=null;
-    private static JoinPoint.StaticPart checkMobileInfoPoint=null;
-    private static JoinPoint.StaticPart restoreShortUrlPoint=null;
-    private static JoinPoint.StaticPart exchInfoPoint=null;
-    private static JoinPoint.StaticPart wxSmallSettingPoint=null;
-    private static JoinPoint.StaticPart everydayTaskPoint=null;
-    private static JoinPoint.StaticPart getWechatSharePicPoint=null;
-    private static JoinPoint.StaticPart setTrackPoint=null;
-    private static JoinPoint.StaticPart getTrackPoint=null;
-    private static JoinPoint.StaticPart getWebMatchPoint=null;
-    private static JoinPoint.StaticPart getGoodsPresellInfoPoint=null;
-    private static JoinPoint.StaticPart getNativeCadadPoint=null;
-    private static JoinPoint.StaticPart getArticleCfgPoint=null;
-    private static JoinPoint.StaticPart wxbindinvitecodePoint=null;
-    private static JoinPoint.StaticPart bindMobilePoint=null;
-    private static JoinPoint.StaticPart accountStatusPoint=null;
-    private static JoinPoint.StaticPart pddShopInfoPoint=null;
-    private static JoinPoint.StaticPart pddShopGoodsListPoint=null;
-    private static JoinPoint.StaticPart saveMeiqiaIdPoint=null;
-    private static JoinPoint.StaticPart searchBannerPoint=null;
-    private static JoinPoint.StaticPart unbindwxPoint=null;
-    private static JoinPoint.StaticPart tutorWxnumPoint=null;
-    private static JoinPoint.StaticPart bottomNoticePoint=null;
-    private static JoinPoint.StaticPart nativeOuterLinkPoint=null;
-    private static JoinPoint.StaticPart checkUserPIDPoint=null;
-    private static JoinPoint.StaticPart checkAppinfoPoint=null;
-    private static JoinPoint.StaticPart checkZfbInfoPoint=null;
-    private static JoinPoint.StaticPart directLoginPoint=null;
-    private static JoinPoint.StaticPart oneKeyConfigPoint=null;
-    private static JoinPoint.StaticPart liveApplyInfoPoint=null;
-    private static JoinPoint.StaticPart liveApplyRoomPoint=null;
-    private static JoinPoint.StaticPart liveBuyInfoPoint=null;
-    private static JoinPoint.StaticPart liveBuyPayInfoPoint=null;
-    private static JoinPoint.StaticPart liveRoomListPoint=null;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint=null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPoint=null;
-    private static JoinPoint.StaticPart liveRoomInfoPoint=null;
-    private static JoinPoint.StaticPart liveCfgPoint=null;
-    private static JoinPoint.StaticPart liveStartLivePoint=null;
-    private static JoinPoint.StaticPart liveFixedLivePoint=null;
-    private static JoinPoint.StaticPart videoApplyPoint=null;
-    private static JoinPoint.StaticPart videoListPoint=null;
-    private static JoinPoint.StaticPart videoInfoPoint=null;
-    private static JoinPoint.StaticPart liveFollowListPoint=null;
-    private static JoinPoint.StaticPart liveFansListPoint=null;
-    private static JoinPoint.StaticPart setAnchorCertificationPoint=null;
-    private static JoinPoint.StaticPart getAnchorCertificationPoint=null;
+    private static JoinPoint.StaticPart shopCfgStaticPart=null;
+    private static JoinPoint.StaticPart homeGoodsStaticPart=null;
+    private static JoinPoint.StaticPart checkOpenLocalH5StaticPart=null;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesStaticPart=null;
+    private static JoinPoint.StaticPart getOutLinkUserInfoStaticPart=null;
+    private static JoinPoint.StaticPart exchConfigStaticPart=null;
+    private static JoinPoint.StaticPart exchCouponStaticPart=null;
+    private static JoinPoint.StaticPart checkMobileInfoStaticPart=null;
+    private static JoinPoint.StaticPart restoreShortUrlStaticPart=null;
+    private static JoinPoint.StaticPart exchInfoStaticPart=null;
+    private static JoinPoint.StaticPart wxSmallSettingStaticPart=null;
+    private static JoinPoint.StaticPart everydayTaskStaticPart=null;
+    private static JoinPoint.StaticPart getWechatSharePicStaticPart=null;
+    private static JoinPoint.StaticPart setTrackStaticPart=null;
+    private static JoinPoint.StaticPart getTrackStaticPart=null;
+    private static JoinPoint.StaticPart getWebMatchStaticPart=null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoStaticPart=null;
+    private static JoinPoint.StaticPart getNativeCadadStaticPart=null;
+    private static JoinPoint.StaticPart getArticleCfgStaticPart=null;
+    private static JoinPoint.StaticPart wxbindinvitecodeStaticPart=null;
+    private static JoinPoint.StaticPart bindMobileStaticPart=null;
+    private static JoinPoint.StaticPart accountStatusStaticPart=null;
+    private static JoinPoint.StaticPart pddShopInfoStaticPart=null;
+    private static JoinPoint.StaticPart pddShopGoodsListStaticPart=null;
+    private static JoinPoint.StaticPart saveMeiqiaIdStaticPart=null;
+    private static JoinPoint.StaticPart searchBannerStaticPart=null;
+    private static JoinPoint.StaticPart unbindwxStaticPart=null;
+    private static JoinPoint.StaticPart tutorWxnumStaticPart=null;
+    private static JoinPoint.StaticPart bottomNoticeStaticPart=null;
+    private static JoinPoint.StaticPart nativeOuterLinkStaticPart=null;
+    private static JoinPoint.StaticPart checkUserPIDStaticPart=null;
+    private static JoinPoint.StaticPart checkAppinfoStaticPart=null;
+    private static JoinPoint.StaticPart checkZfbInfoStaticPart=null;
+    private static JoinPoint.StaticPart directLoginStaticPart=null;
+    private static JoinPoint.StaticPart oneKeyConfigStaticPart=null;
+    private static JoinPoint.StaticPart liveApplyInfoStaticPart=null;
+    private static JoinPoint.StaticPart liveApplyRoomStaticPart=null;
+    private static JoinPoint.StaticPart liveBuyInfoStaticPart=null;
+    private static JoinPoint.StaticPart liveBuyPayInfoStaticPart=null;
+    private static JoinPoint.StaticPart liveRoomListStaticPart=null;
+    private static JoinPoint.StaticPart getAnchorUserCenterInfoStaticPart=null;
+    private static JoinPoint.StaticPart getAnchorCertificationStatusStaticPart=null;
+    private static JoinPoint.StaticPart liveRoomInfoStaticPart=null;
+    private static JoinPoint.StaticPart liveCfgStaticPart=null;
+    private static JoinPoint.StaticPart liveStartLiveStaticPart=null;
+    private static JoinPoint.StaticPart liveFixedLiveStaticPart=null;
+    private static JoinPoint.StaticPart videoApplyStaticPart=null;
+    private static JoinPoint.StaticPart videoListStaticPart=null;
+    private static JoinPoint.StaticPart videoInfoStaticPart=null;
+    private static JoinPoint.StaticPart liveFollowListStaticPart=null;
+    private static JoinPoint.StaticPart liveFansListStaticPart=null;
+    private static JoinPoint.StaticPart setAnchorCertificationStaticPart=null;
+    private static JoinPoint.StaticPart getAnchorCertificationStaticPart=null;
 
     // Join point static parts handed to the request aspect, one per request method
     // Assigned once by initStaticParts(), which the static block at the end of the class calls.
-    private static JoinPoint.StaticPart getRoomConfigPoint = null;
+    private static JoinPoint.StaticPart getRoomConfigStaticPart = null;
     /**
      * Each field is passed as the first argument of exactly one method's makeJP call. A static
      * part carries a method signature, so reusing another method's field would make the join point
      * report that other method.
      */
-    private static JoinPoint.StaticPart countOrdersNumPoint = null;
-    private static JoinPoint.StaticPart getAreaListPoint = null;
-    private static JoinPoint.StaticPart addressListPoint = null;
-    private static JoinPoint.StaticPart editAddressInfoPoint = null;
-    private static JoinPoint.StaticPart delAddressPoint = null;
-    private static JoinPoint.StaticPart setDefaultAddressPoint = null;
-    private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
-    private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
-    private static JoinPoint.StaticPart customCancelOrderPoint = null;
-    private static JoinPoint.StaticPart alibbDelOrderPoint = null;
-    private static JoinPoint.StaticPart customDelOrderPoint = null;
-    private static JoinPoint.StaticPart customSureReceivingOrderPoint = null;
-    private static JoinPoint.StaticPart alibbSureReceivingOrderPoint = null;
-    private static JoinPoint.StaticPart getDuoMaiShopListPoint = null;
-    private static JoinPoint.StaticPart getOrderCfgPoint = null;
-    private static JoinPoint.StaticPart getOrderIconPoint = null;
-    private static JoinPoint.StaticPart getSmsUserfilterPoint = null;
-    private static JoinPoint.StaticPart getSmsUserListPoint = null;
-    private static JoinPoint.StaticPart getSmsTemplatePoint = null;
-    private static JoinPoint.StaticPart smsPricePoint = null;
-    private static JoinPoint.StaticPart smsReChargePoint = null;
-    private static JoinPoint.StaticPart getDefaultAddressPoint = null;
-    private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
-    private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
-    private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
-    private static JoinPoint.StaticPart alibbPayOrderPoint = null;
-    private static JoinPoint.StaticPart customPayOrderPoint = null;
-    private static JoinPoint.StaticPart unionOrderListPoint = null;
-    private static JoinPoint.StaticPart CustomFansOrderListPoint = null;
-    private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
-    private static JoinPoint.StaticPart customOrderDetailPoint = null;
-    private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
-    private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
-    private static JoinPoint.StaticPart refundLogisticsPoint = null;
-    private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
-    private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
-    private static JoinPoint.StaticPart customGetRefundReasonListPoint = null;
-    private static JoinPoint.StaticPart customEditRefundApplyPoint = null;
-    private static JoinPoint.StaticPart customCreateRefundPoint = null;
-    private static JoinPoint.StaticPart alibbCreateRefundPoint = null;
-    private static JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
-    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
-    private static JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
-    private static JoinPoint.StaticPart alibbReturnGoodsPoint = null;
-    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
-    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
-    private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
+    private static JoinPoint.StaticPart countOrdersNumStaticPart = null;
+    private static JoinPoint.StaticPart getAreaListStaticPart = null;
+    private static JoinPoint.StaticPart addressListStaticPart = null;
+    private static JoinPoint.StaticPart editAddressInfoStaticPart = null;
+    private static JoinPoint.StaticPart delAddressStaticPart = null;
+    private static JoinPoint.StaticPart setDefaultAddressStaticPart = null;
+    private static JoinPoint.StaticPart customRefundOrderUpStaticPart = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyStaticPart = null;
+    private static JoinPoint.StaticPart customCancelOrderStaticPart = null;
+    private static JoinPoint.StaticPart alibbDelOrderStaticPart = null;
+    private static JoinPoint.StaticPart customDelOrderStaticPart = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderStaticPart = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderStaticPart = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListStaticPart = null;
+    private static JoinPoint.StaticPart getOrderCfgStaticPart = null;
+    private static JoinPoint.StaticPart getOrderIconStaticPart = null;
+    private static JoinPoint.StaticPart getSmsUserfilterStaticPart = null;
+    private static JoinPoint.StaticPart getSmsUserListStaticPart = null;
+    private static JoinPoint.StaticPart getSmsTemplateStaticPart = null;
+    private static JoinPoint.StaticPart smsPriceStaticPart = null;
+    private static JoinPoint.StaticPart smsReChargeStaticPart = null;
+    private static JoinPoint.StaticPart getDefaultAddressStaticPart = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsStaticPart = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderStaticPart = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderStaticPart = null;
+    private static JoinPoint.StaticPart alibbPayOrderStaticPart = null;
+    private static JoinPoint.StaticPart customPayOrderStaticPart = null;
+    private static JoinPoint.StaticPart unionOrderListStaticPart = null;
+    private static JoinPoint.StaticPart CustomFansOrderListStaticPart = null;
+    private static JoinPoint.StaticPart alibbOrderDetailStaticPart = null;
+    private static JoinPoint.StaticPart customOrderDetailStaticPart = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoStaticPart = null;
+    private static JoinPoint.StaticPart customLogisticsInfoStaticPart = null;
+    private static JoinPoint.StaticPart refundLogisticsStaticPart = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherStaticPart = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListStaticPart = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListStaticPart = null;
+    private static JoinPoint.StaticPart customEditRefundApplyStaticPart = null;
+    private static JoinPoint.StaticPart customCreateRefundStaticPart = null;
+    private static JoinPoint.StaticPart alibbCreateRefundStaticPart = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailStaticPart = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailStaticPart = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListStaticPart = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsStaticPart = null;
+    private static JoinPoint.StaticPart customReturnGoodsStaticPart = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListStaticPart = null;
+    private static JoinPoint.StaticPart alibbCancelOrderStaticPart = null;
 
     /////////////////////////////////////////////////////////////////////////////////////////////
     //////////////////////////////////////////直播///////////////////////////////////////////////
@@ -2970,7 +2970,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void getRoomConfig(SimpleHttpCallback simpleHttpCallback) {
         // The two nulls are the join point's this and target, since a static method has neither.
         // With only the callback as argument, the one-argument makeJP overload is used.
-        JoinPoint makeJP = Factory.makeJP(getRoomConfigPoint, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getRoomConfigStaticPart, null, null, simpleHttpCallback);
         // The method is void, so any result can only reach the caller through simpleHttpCallback.
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -2990,7 +2990,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback simpleHttpCallback) {
         // Join point arguments are Objects, so the int is boxed with Conversions.intObject.
         // viewType goes first and the callback last, following the parameter order.
-        JoinPoint makeJP = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(viewType), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(countOrdersNumStaticPart, null, null, Conversions.intObject(viewType), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3007,7 +3007,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback simpleHttpCallback) {
         // id is boxed as an Integer and passed even when it is 0. Only a @Query with excludeZero,
         // like quantity in alibbPreviewOrder, marks a zero for leaving out.
-        JoinPoint makeJP = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAreaListStaticPart, null, null, Conversions.intObject(id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3019,7 +3019,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback simpleHttpCallback) {
         // There is no query value, so the callback is the only argument.
-        JoinPoint makeJP = Factory.makeJP(addressListPoint, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(addressListStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3065,7 +3065,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // take, so they go in an Object[] in exact parameter order. The five ints (province_id,
         // city_id, district_id, town_id, is_default) are boxed in place. Here id is a String,
         // while getAreaList takes an int id.
-        JoinPoint makeJP = Factory.makeJP(editAddressInfoPoint, null, null,
+        JoinPoint makeJP = Factory.makeJP(editAddressInfoStaticPart, null, null,
                 new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city,
                         Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code,
                         Conversions.intObject(is_default), tag, simpleHttpCallback});
@@ -3081,7 +3081,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
         // One query value and the callback fit the two-argument overload, so no array is built.
-        JoinPoint makeJP = Factory.makeJP(delAddressPoint, null, null, name, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(delAddressStaticPart, null, null, name, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3094,7 +3094,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // id is a String here, passed as is with the callback.
-        JoinPoint makeJP = Factory.makeJP(setDefaultAddressPoint, null, null, id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(setDefaultAddressStaticPart, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3106,7 +3106,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback simpleHttpCallback) {
         // There is no query value; only the callback is passed.
-        JoinPoint makeJP = Factory.makeJP(getDefaultAddressPoint, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getDefaultAddressStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3126,7 +3126,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
         // Three arguments are past the largest fixed overload, so they are wrapped in an Object[].
         // source is boxed between goodsId and the callback.
-        JoinPoint makeJP = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(alibbGoodsDetailsStaticPart, null, null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3147,7 +3147,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // quantity is always placed in the array, even when it is 0. addressId and cartIds
         // therefore keep the same positions whatever the quantity. The array holds eight entries
         // in parameter order.
-        JoinPoint makeJP = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(alibbPreviewOrderStaticPart, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3162,7 +3162,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback simpleHttpCallback) {
         // Both values are Strings, but with the callback there are three entries, so the array
         // form is needed.
-        JoinPoint makeJP = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(alibbConfirmOrderStaticPart, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3178,7 +3178,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payMethod, @Query("is_main") int isMain, SimpleHttpCallback simpleHttpCallback) {
         // payMethod and isMain both become Integer. Swapping them in the array would still
         // compile, so their order has to be checked against the parameter list by eye.
-        JoinPoint makeJP = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(alibbPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3193,7 +3193,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // payment_type comes before order_type. Like alibbPayOrder, the two boxed ints could be
         // swapped without any compile error.
-        JoinPoint makeJP = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(payment_type), Conversions.intObject(order_type), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(payment_type), Conversions.intObject(order_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3223,7 +3223,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                       SimpleHttpCallback simpleHttpCallback) {
         // order_status stays a String while the other filters and the paging values are ints and
         // are boxed. The seven entries follow the declared order.
-        JoinPoint makeJP = Factory.makeJP(unionOrderListPoint, null, null,
+        JoinPoint makeJP = Factory.makeJP(unionOrderListStaticPart, null, null,
                 new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -3231,14 +3231,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     /**
      * The page size key here is pageSize, while unionOrderList uses pagesize. Each method keeps
      * its own spelling. The capital C in the method name matches its field
-     * CustomFansOrderListPoint.
+     * CustomFansOrderListStaticPart.
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page,
                                            @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // status is a String. page and pageSize are boxed and keep their declared order before the
         // callback.
-        JoinPoint makeJP = Factory.makeJP(CustomFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(CustomFansOrderListStaticPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3252,7 +3252,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // alibbOrderDetail and customOrderDetail both send order_id. They differ only in their
         // @NetRequest path and their join point field.
-        JoinPoint makeJP = Factory.makeJP(alibbOrderDetailPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(alibbOrderDetailStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3264,7 +3264,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customOrderDetailPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(customOrderDetailStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3281,7 +3281,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(alibbLogisticsInfoPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(alibbLogisticsInfoStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3301,7 +3301,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // delivery_id is a String and is_refund an int that is boxed. Three values plus the
         // callback need the array form.
-        JoinPoint makeJP = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{orderId, delivery_id, Conversions.intObject(is_refund), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customLogisticsInfoStaticPart, null, null, new Object[]{orderId, delivery_id, Conversions.intObject(is_refund), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3312,7 +3312,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
         // The one key is order_goods_id, not order_id as in the other order calls.
-        JoinPoint makeJP = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(refundLogisticsStaticPart, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3331,7 +3331,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageFile, SimpleHttpCallback simpleHttpCallback) {
         // The File object itself is passed; nothing here opens it, reads it or checks that it
         // exists. It is annotated with the key imageData.
-        JoinPoint makeJP = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageFile, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(alibbUploadRefundVoucherStaticPart, null, null, imageFile, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3346,7 +3346,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The goods state key is goodsStatus here, while the self-run variant
         // customGetRefundReasonList uses cargo_status.
-        JoinPoint makeJP = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, orderId, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(alibbGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, orderId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3361,7 +3361,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // cargoStatus is annotated cargo_status, the same key the self-run refund create and edit
         // calls use.
-        JoinPoint makeJP = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, orderId, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customGetRefundReasonListStaticPart, null, null, new Object[]{cargoStatus, orderId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3392,7 +3392,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // This call takes the same eight values in the same order as customCreateRefund and
         // differs only in path and join point field. refund_money is a String, so no amount
         // formatting or range check happens here. type is the only boxed value.
-        JoinPoint makeJP = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customEditRefundApplyStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3422,7 +3422,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // The argument order must stay the same as in customEditRefundApply's array, since both
         // declare identical parameter lists.
-        JoinPoint makeJP = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customCreateRefundStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3447,7 +3447,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                          SimpleHttpCallback simpleHttpCallback) {
         // All six query values are Strings, so nothing is boxed. They still exceed two arguments
         // and go in an array ending with the callback.
-        JoinPoint makeJP = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(alibbCreateRefundStaticPart, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3457,7 +3457,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundDetailStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3470,7 +3470,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // This is the self-run counterpart of alibbQueryRefundDetail; both send order_id.
-        JoinPoint makeJP = Factory.makeJP(customQueryRefundDetailPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(customQueryRefundDetailStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3480,7 +3480,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundOperationListStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3504,7 +3504,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // There are five Strings and no boxing. logisticsCompanyNo and freightBill sit next to
         // each other and are easy to swap unnoticed.
-        JoinPoint makeJP = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(alibbReturnGoodsStaticPart, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3530,7 +3530,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // There are six Strings and no boxing. courier_name and courier_num are adjacent and could
         // be swapped without any compile error.
-        JoinPoint makeJP = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{orderId, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customReturnGoodsStaticPart, null, null, new Object[]{orderId, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3540,7 +3540,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback) {
         // There is no query value; only the callback is passed.
-        JoinPoint makeJP = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(alibbGetLogisticCompanyListStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3551,7 +3551,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // This is the alimarket cancel. customCancelOrder sends the same order_id key to the
         // shop_order path.
-        JoinPoint makeJP = Factory.makeJP(alibbCancelOrderPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(alibbCancelOrderStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3564,7 +3564,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(customRefundOrderUpPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(customRefundOrderUpStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3577,7 +3577,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(customCancelRefundApplyPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(customCancelRefundApplyStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3590,7 +3590,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(customCancelOrderPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(customCancelOrderStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3602,7 +3602,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // This is the alimarket delete. customDelOrder sends order_id to the seller path.
-        JoinPoint makeJP = Factory.makeJP(alibbDelOrderPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(alibbDelOrderStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3615,7 +3615,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(customDelOrderPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(customDelOrderStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3629,7 +3629,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The receipt is confirmed through the getOrder path, not a path named after confirming.
-        JoinPoint makeJP = Factory.makeJP(customSureReceivingOrderPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(customSureReceivingOrderStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3641,7 +3641,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The alimarket counterpart uses the confirmGoods path with the same order_id key.
-        JoinPoint makeJP = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(alibbSureReceivingOrderStaticPart, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3653,7 +3653,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback) {
         // There is no query value; only the callback is passed.
-        JoinPoint makeJP = Factory.makeJP(getDuoMaiShopListPoint, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getDuoMaiShopListStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3666,7 +3666,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         // hash is passed as a single String with the callback.
-        JoinPoint makeJP = Factory.makeJP(getOrderCfgPoint, null, null, hash, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getOrderCfgStaticPart, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3681,14 +3681,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback simpleHttpCallback) {
         // status and tm_hide are both boxed ints. Their array order has to match the declaration,
         // because a swap would still compile.
-        JoinPoint makeJP = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getOrderIconStaticPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     //短信营销---------s----
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsUserfilterPoint, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getSmsUserfilterStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3700,7 +3700,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                       @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // filter_value and page are boxed. With the callback there are four entries, in declared
         // order.
-        JoinPoint makeJP = Factory.makeJP(getSmsUserListPoint, null, null,
+        JoinPoint makeJP = Factory.makeJP(getSmsUserListStaticPart, null, null,
                 new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -3710,7 +3710,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsTemplatePoint, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getSmsTemplateStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3719,7 +3719,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(smsPricePoint, null, null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(smsPriceStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3730,7 +3730,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id,
                                    @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback simpleHttpCallback) {
         // The four Strings and the callback are passed in declared order.
-        JoinPoint makeJP = Factory.makeJP(smsReChargePoint, null, null,
+        JoinPoint makeJP = Factory.makeJP(smsReChargeStaticPart, null, null,
                 new Object[]{buynums, pck_id, type, pay_password, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
@@ -5408,53 +5408,53 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
 
     // Assigned once by initStaticParts(), which the static block at the end of the class calls.
-    private static JoinPoint.StaticPart activityOrderPayJoinPoint = null;
-    private static JoinPoint.StaticPart spellJoinPoint = null;
-    private static JoinPoint.StaticPart groupOrderListJoinPoint = null;
-    private static JoinPoint.StaticPart groupOrderDetailJoinPoint = null;
-    private static JoinPoint.StaticPart getSharePosterJoinPoint = null;
-    private static JoinPoint.StaticPart seckillJoinPoint = null;
-    private static JoinPoint.StaticPart meituanGetProvinceCityListJoinPoint = null;
-    private static JoinPoint.StaticPart meituanGetCityCategoryListJoinPoint = null;
-    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListJoinPoint = null;
-    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListJoinPoint = null;
-    private static JoinPoint.StaticPart meituanSearchJoinPoint = null;
-    private static JoinPoint.StaticPart meituanOriginalSearchJoinPoint = null;
-    private static JoinPoint.StaticPart meituanGetTeamBuyingDictJoinPoint = null;
-    private static JoinPoint.StaticPart meituanGetSecKillSessionJoinPoint = null;
-    private static JoinPoint.StaticPart meituanGetSecKillListJoinPoint = null;
-    private static JoinPoint.StaticPart meituanGetSecKillDictJoinPoint = null;
-    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoJoinPoint = null;
-    private static JoinPoint.StaticPart getUserCenterAdvertInfoJoinPoint = null;
-    private static JoinPoint.StaticPart loginPageCfgJoinPoint = null;
-    private static JoinPoint.StaticPart selectedBannerJoinPoint = null;
-    private static JoinPoint.StaticPart elemaShopListJoinPoint = null;
-    private static JoinPoint.StaticPart elemaShopTypeJoinPoint = null;
-    private static JoinPoint.StaticPart eyePopupJoinPoint = null;
-    private static JoinPoint.StaticPart comSearchJoinPoint = null;
-    private static JoinPoint.StaticPart activityNewUrlJoinPoint = null;
-    private static JoinPoint.StaticPart getTaobaoUrlShopJoinPoint = null;
-    private static JoinPoint.StaticPart ksFullSearchJoinPoint = null;
-    private static JoinPoint.StaticPart getPddTopGoodsListJoinPoint = null;
-    private static JoinPoint.StaticPart vipListJoinPoint = null;
-    private static JoinPoint.StaticPart getListTodayTopJoinPoint = null;
-    private static JoinPoint.StaticPart dyFullSearchJoinPoint = null;
-    private static JoinPoint.StaticPart goodsInfoCfgJoinPoint = null;
-    private static JoinPoint.StaticPart diywordsJoinPoint = null;
-    private static JoinPoint.StaticPart appCfgJoinPoint = null;
-    private static JoinPoint.StaticPart commonCfgJoinPoint = null;
-    private static JoinPoint.StaticPart getDYRankListJoinPoint = null;
-    private static JoinPoint.StaticPart hotSearchJoinPoint = null;
-    private static JoinPoint.StaticPart customOrderNumJoinPoint = null;
-    private static JoinPoint.StaticPart getCdkJoinPoint = null;
-    private static JoinPoint.StaticPart cateListJoinPoint = null;
-    private static JoinPoint.StaticPart disclosureGoodsListJoinPoint = null;
-    private static JoinPoint.StaticPart disclosureGoodsInfoJoinPoint = null;
-    private static JoinPoint.StaticPart disclosureGetUrlJoinPoint = null;
-    private static JoinPoint.StaticPart newGoodsInfoListJoinPoint = null;
-    private static JoinPoint.StaticPart getListRankHdkCateJoinPoint = null;
-    private static JoinPoint.StaticPart getListRankHdkJoinPoint = null;
-    private static JoinPoint.StaticPart keywordDirectJoinPoint = null;
+    private static JoinPoint.StaticPart activityOrderPayStaticPart = null;
+    private static JoinPoint.StaticPart spellStaticPart = null;
+    private static JoinPoint.StaticPart groupOrderListStaticPart = null;
+    private static JoinPoint.StaticPart groupOrderDetailStaticPart = null;
+    private static JoinPoint.StaticPart getSharePosterStaticPart = null;
+    private static JoinPoint.StaticPart seckillStaticPart = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListStaticPart = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListStaticPart = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListStaticPart = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListStaticPart = null;
+    private static JoinPoint.StaticPart meituanSearchStaticPart = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchStaticPart = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictStaticPart = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionStaticPart = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListStaticPart = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictStaticPart = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoStaticPart = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoStaticPart = null;
+    private static JoinPoint.StaticPart loginPageCfgStaticPart = null;
+    private static JoinPoint.StaticPart selectedBannerStaticPart = null;
+    private static JoinPoint.StaticPart elemaShopListStaticPart = null;
+    private static JoinPoint.StaticPart elemaShopTypeStaticPart = null;
+    private static JoinPoint.StaticPart eyePopupStaticPart = null;
+    private static JoinPoint.StaticPart comSearchStaticPart = null;
+    private static JoinPoint.StaticPart activityNewUrlStaticPart = null;
+    private static JoinPoint.StaticPart getTaobaoUrlShopStaticPart = null;
+    private static JoinPoint.StaticPart ksFullSearchStaticPart = null;
+    private static JoinPoint.StaticPart getPddTopGoodsListStaticPart = null;
+    private static JoinPoint.StaticPart vipListStaticPart = null;
+    private static JoinPoint.StaticPart getListTodayTopStaticPart = null;
+    private static JoinPoint.StaticPart dyFullSearchStaticPart = null;
+    private static JoinPoint.StaticPart goodsInfoCfgStaticPart = null;
+    private static JoinPoint.StaticPart diywordsStaticPart = null;
+    private static JoinPoint.StaticPart appCfgStaticPart = null;
+    private static JoinPoint.StaticPart commonCfgStaticPart = null;
+    private static JoinPoint.StaticPart getDYRankListStaticPart = null;
+    private static JoinPoint.StaticPart hotSearchStaticPart = null;
+    private static JoinPoint.StaticPart customOrderNumStaticPart = null;
+    private static JoinPoint.StaticPart getCdkStaticPart = null;
+    private static JoinPoint.StaticPart cateListStaticPart = null;
+    private static JoinPoint.StaticPart disclosureGoodsListStaticPart = null;
+    private static JoinPoint.StaticPart disclosureGoodsInfoStaticPart = null;
+    private static JoinPoint.StaticPart disclosureGetUrlStaticPart = null;
+    private static JoinPoint.StaticPart newGoodsInfoListStaticPart = null;
+    private static JoinPoint.StaticPart getListRankHdkCateStaticPart = null;
+    private static JoinPoint.StaticPart getListRankHdkStaticPart = null;
+    private static JoinPoint.StaticPart keywordDirectStaticPart = null;
     /**
      * Callback contract with two steps: onCheck takes nothing, and onCheckResult delivers a code
      * with a list of type strings. Being a member interface, it is implicitly static, so it can be
@@ -5507,7 +5507,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                         @Query("pay_password") String pay_password,
                                         @Query("payment_type") int payment_type,
                                         SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(activityOrderPayStaticPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5523,7 +5523,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page,
                              @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(spellStaticPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5536,7 +5536,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(groupOrderListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5547,7 +5547,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(groupOrderDetailJoinPoint, null, null, order_id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(groupOrderDetailStaticPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5558,7 +5558,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getSharePosterStaticPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5573,7 +5573,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void seckill(@Query("key") String key
              ,@Query("page") int page,@Query("pageSize") int pageSize,
                              SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(seckillStaticPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 //// 美团
@@ -5584,7 +5584,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListStaticPart, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5601,7 +5601,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                                   @Query("city_id") String city_id,
                                                   @Query("cat0_id") String cat0_id,
                                                   SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListStaticPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5614,7 +5614,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,
                                                     @Query("include_hot") int include_hot, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListStaticPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5625,7 +5625,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListStaticPart, null, null, Conversions.intObject(city_id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5657,7 +5657,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                      @Query("region_id") String region_id,@Query("radii") String radii,
                                      @Query("deal_type") String deal_type,@Query("page") int page,
                                      @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanSearchStaticPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5668,7 +5668,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchStaticPart, null, null, xx, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5678,7 +5678,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5691,7 +5691,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id,
                                                 @Query("city_id") String city_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionStaticPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5714,7 +5714,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                              @Query("lng") double lng,
                                              @Query("lat") double lat,
                                              @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListStaticPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5724,7 +5724,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5743,7 +5743,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                                     ,@Query("shop_ids") String shop_ids
                                                     ,@Query("lng") double lng
                                                     ,@Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoStaticPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5753,7 +5753,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5763,7 +5763,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(loginPageCfgJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(loginPageCfgStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5774,7 +5774,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(selectedBannerJoinPoint, null, null, type, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(selectedBannerStaticPart, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5798,7 +5798,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
             ,@Query("page") int page
             ,@Query("pagesize") int pageSize
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(elemaShopListStaticPart, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5808,7 +5808,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(elemaShopTypeJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(elemaShopTypeStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5819,7 +5819,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(eyePopupJoinPoint, null, null, id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(eyePopupStaticPart, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5835,7 +5835,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
             ,@Query("is_coupon") int is_coupon
             ,@Query("request_id") String requestId
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(comSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), requestId, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(comSearchStaticPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), requestId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5849,7 +5849,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void activityNewUrl(@Query("activity_id") String  activity_id
             ,@Query("is_convert_link") int is_convert_link
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(activityNewUrlJoinPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(activityNewUrlStaticPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5863,7 +5863,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void GetTaobaoUrlShop(@Query("shop_id") String  shop_id
             ,@Query("platform") int platform
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTaobaoUrlShopJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getTaobaoUrlShopStaticPart, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5881,7 +5881,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                     @Query("page_size") int page_size,
                                     @Query("request_id") String request_id,
                                     SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ksFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(ksFullSearchStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5898,7 +5898,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                           @Query("page") int page,
                                           @Query("pagesize") int pagesize,
                                           @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getPddTopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListStaticPart, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5918,7 +5918,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                @Query("request_id") String request_id,
                                @Query("is_list") int is_list,
                                SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(vipListJoinPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(vipListStaticPart, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5934,7 +5934,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                        @Query("page") int page,
                                        @Query("pagesize") int pagesize,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getListTodayTopJoinPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getListTodayTopStaticPart, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5951,7 +5951,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                     @Query("sort") int sort,
                                     @Query("pagesize") int pagesize,
                                     @Query("requestId") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(dyFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(dyFullSearchStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5976,7 +5976,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(goodsInfoCfgJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(goodsInfoCfgStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5986,7 +5986,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(diywordsJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(diywordsStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5996,7 +5996,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(appCfgJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(appCfgStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6006,7 +6006,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commonCfgJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(commonCfgStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6018,7 +6018,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getDYRankListJoinPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getDYRankListStaticPart, null, null, new Object[]{cid, Conversions.intObject(list_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6028,7 +6028,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(hotSearchJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(hotSearchStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6038,7 +6038,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customOrderNumJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(customOrderNumStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6049,7 +6049,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getCdkJoinPoint, null, null, order_goods_id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getCdkStaticPart, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6059,7 +6059,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(cateListJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(cateListStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6074,7 +6074,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void disclosureGoodsList(@Query("cate_id") String cate_id,
                                            @Query("page") int page,
                                            @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(disclosureGoodsListJoinPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(disclosureGoodsListStaticPart, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6085,7 +6085,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null, id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(disclosureGoodsInfoStaticPart, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6099,7 +6099,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void disclosureGetUrl(@Query("type") int type,
                                         @Query("url") String url,
                                         SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(disclosureGetUrlJoinPoint, null, null, new Object[]{Conversions.intObject(type), url, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(disclosureGetUrlStaticPart, null, null, new Object[]{Conversions.intObject(type), url, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6109,7 +6109,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(newGoodsInfoListJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(newGoodsInfoListStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6119,7 +6119,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getListRankHdkCateJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getListRankHdkCateStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6136,7 +6136,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                       @Query("sort_id") String sort_id,
                                       @Query("page") int page,
                                       @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getListRankHdkJoinPoint, null, null, new Object[]{cat_id, sort_id, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getListRankHdkStaticPart, null, null, new Object[]{cat_id, sort_id, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -6147,7 +6147,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(keywordDirectJoinPoint, null, null, keyword, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(keywordDirectStaticPart, null, null, keyword, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
