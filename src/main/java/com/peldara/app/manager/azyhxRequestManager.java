@@ -2970,9 +2970,9 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void getRoomConfig(SimpleHttpCallback simpleHttpCallback) {
         // The two nulls are the join point's this and target, since a static method has neither.
         // With only the callback as argument, the one-argument makeJP overload is used.
-        JoinPoint makeJP = Factory.makeJP(getRoomConfigStaticPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getRoomConfigStaticPart, null, null, simpleHttpCallback);
         // The method is void, so any result can only reach the caller through simpleHttpCallback.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /////////////////////////////////////////////////////////////////////////////////////////////
@@ -2990,8 +2990,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback simpleHttpCallback) {
         // Join point arguments are Objects, so the int is boxed with Conversions.intObject.
         // viewType goes first and the callback last, following the parameter order.
-        JoinPoint makeJP = Factory.makeJP(countOrdersNumStaticPart, null, null, Conversions.intObject(viewType), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(countOrdersNumStaticPart, null, null, Conversions.intObject(viewType), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /////////////////////////////////////////////////////////////////////////////////////////////
@@ -3007,8 +3007,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback simpleHttpCallback) {
         // id is boxed as an Integer and passed even when it is 0. Only a @Query with excludeZero,
         // like quantity in alibbPreviewOrder, marks a zero for leaving out.
-        JoinPoint makeJP = Factory.makeJP(getAreaListStaticPart, null, null, Conversions.intObject(id), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAreaListStaticPart, null, null, Conversions.intObject(id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3019,8 +3019,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback simpleHttpCallback) {
         // There is no query value, so the callback is the only argument.
-        JoinPoint makeJP = Factory.makeJP(addressListStaticPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(addressListStaticPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3065,11 +3065,11 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // take, so they go in an Object[] in exact parameter order. The five ints (province_id,
         // city_id, district_id, town_id, is_default) are boxed in place. Here id is a String,
         // while getAreaList takes an int id.
-        JoinPoint makeJP = Factory.makeJP(editAddressInfoStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(editAddressInfoStaticPart, null, null,
                 new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city,
                         Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code,
                         Conversions.intObject(is_default), tag, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3081,8 +3081,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
         // One query value and the callback fit the two-argument overload, so no array is built.
-        JoinPoint makeJP = Factory.makeJP(delAddressStaticPart, null, null, name, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, name, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3094,8 +3094,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // id is a String here, passed as is with the callback.
-        JoinPoint makeJP = Factory.makeJP(setDefaultAddressStaticPart, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(setDefaultAddressStaticPart, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3106,8 +3106,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback simpleHttpCallback) {
         // There is no query value; only the callback is passed.
-        JoinPoint makeJP = Factory.makeJP(getDefaultAddressStaticPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getDefaultAddressStaticPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3126,8 +3126,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
         // Three arguments are past the largest fixed overload, so they are wrapped in an Object[].
         // source is boxed between goodsId and the callback.
-        JoinPoint makeJP = Factory.makeJP(alibbGoodsDetailsStaticPart, null, null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsStaticPart, null, null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3147,8 +3147,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // quantity is always placed in the array, even when it is 0. addressId and cartIds
         // therefore keep the same positions whatever the quantity. The array holds eight entries
         // in parameter order.
-        JoinPoint makeJP = Factory.makeJP(alibbPreviewOrderStaticPart, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderStaticPart, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3162,8 +3162,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback simpleHttpCallback) {
         // Both values are Strings, but with the callback there are three entries, so the array
         // form is needed.
-        JoinPoint makeJP = Factory.makeJP(alibbConfirmOrderStaticPart, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderStaticPart, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3178,8 +3178,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payMethod, @Query("is_main") int isMain, SimpleHttpCallback simpleHttpCallback) {
         // payMethod and isMain both become Integer. Swapping them in the array would still
         // compile, so their order has to be checked against the parameter list by eye.
-        JoinPoint makeJP = Factory.makeJP(alibbPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3193,8 +3193,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // payment_type comes before order_type. Like alibbPayOrder, the two boxed ints could be
         // swapped without any compile error.
-        JoinPoint makeJP = Factory.makeJP(customPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(payment_type), Conversions.intObject(order_type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(payment_type), Conversions.intObject(order_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /////////////////////////////////////////////////////////////////////////////////////////////
@@ -3223,9 +3223,9 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                       SimpleHttpCallback simpleHttpCallback) {
         // order_status stays a String while the other filters and the paging values are ints and
         // are boxed. The seven entries follow the declared order.
-        JoinPoint makeJP = Factory.makeJP(unionOrderListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(unionOrderListStaticPart, null, null,
                 new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3238,8 +3238,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                            @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // status is a String. page and pageSize are boxed and keep their declared order before the
         // callback.
-        JoinPoint makeJP = Factory.makeJP(CustomFansOrderListStaticPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(CustomFansOrderListStaticPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3252,8 +3252,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // alibbOrderDetail and customOrderDetail both send order_id. They differ only in their
         // @NetRequest path and their join point field.
-        JoinPoint makeJP = Factory.makeJP(alibbOrderDetailStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbOrderDetailStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3264,8 +3264,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customOrderDetailStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customOrderDetailStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /////////////////////////////////////////////////////////////////////////////////////////////
@@ -3281,8 +3281,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(alibbLogisticsInfoStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3301,8 +3301,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // delivery_id is a String and is_refund an int that is boxed. Three values plus the
         // callback need the array form.
-        JoinPoint makeJP = Factory.makeJP(customLogisticsInfoStaticPart, null, null, new Object[]{orderId, delivery_id, Conversions.intObject(is_refund), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customLogisticsInfoStaticPart, null, null, new Object[]{orderId, delivery_id, Conversions.intObject(is_refund), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3312,8 +3312,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
         // The one key is order_goods_id, not order_id as in the other order calls.
-        JoinPoint makeJP = Factory.makeJP(refundLogisticsStaticPart, null, null, order_goods_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundLogisticsStaticPart, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3331,8 +3331,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageFile, SimpleHttpCallback simpleHttpCallback) {
         // The File object itself is passed; nothing here opens it, reads it or checks that it
         // exists. It is annotated with the key imageData.
-        JoinPoint makeJP = Factory.makeJP(alibbUploadRefundVoucherStaticPart, null, null, imageFile, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherStaticPart, null, null, imageFile, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3346,8 +3346,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The goods state key is goodsStatus here, while the self-run variant
         // customGetRefundReasonList uses cargo_status.
-        JoinPoint makeJP = Factory.makeJP(alibbGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, orderId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, orderId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3361,8 +3361,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // cargoStatus is annotated cargo_status, the same key the self-run refund create and edit
         // calls use.
-        JoinPoint makeJP = Factory.makeJP(customGetRefundReasonListStaticPart, null, null, new Object[]{cargoStatus, orderId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListStaticPart, null, null, new Object[]{cargoStatus, orderId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3392,8 +3392,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // This call takes the same eight values in the same order as customCreateRefund and
         // differs only in path and join point field. refund_money is a String, so no amount
         // formatting or range check happens here. type is the only boxed value.
-        JoinPoint makeJP = Factory.makeJP(customEditRefundApplyStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customEditRefundApplyStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3422,8 +3422,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // The argument order must stay the same as in customEditRefundApply's array, since both
         // declare identical parameter lists.
-        JoinPoint makeJP = Factory.makeJP(customCreateRefundStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customCreateRefundStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3447,8 +3447,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                          SimpleHttpCallback simpleHttpCallback) {
         // All six query values are Strings, so nothing is boxed. They still exceed two arguments
         // and go in an array ending with the callback.
-        JoinPoint makeJP = Factory.makeJP(alibbCreateRefundStaticPart, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbCreateRefundStaticPart, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3457,8 +3457,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundDetailStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3470,8 +3470,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // This is the self-run counterpart of alibbQueryRefundDetail; both send order_id.
-        JoinPoint makeJP = Factory.makeJP(customQueryRefundDetailStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3480,8 +3480,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundOperationListStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3504,8 +3504,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // There are five Strings and no boxing. logisticsCompanyNo and freightBill sit next to
         // each other and are easy to swap unnoticed.
-        JoinPoint makeJP = Factory.makeJP(alibbReturnGoodsStaticPart, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsStaticPart, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3530,8 +3530,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
         // There are six Strings and no boxing. courier_name and courier_num are adjacent and could
         // be swapped without any compile error.
-        JoinPoint makeJP = Factory.makeJP(customReturnGoodsStaticPart, null, null, new Object[]{orderId, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customReturnGoodsStaticPart, null, null, new Object[]{orderId, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3540,8 +3540,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback) {
         // There is no query value; only the callback is passed.
-        JoinPoint makeJP = Factory.makeJP(alibbGetLogisticCompanyListStaticPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListStaticPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3551,8 +3551,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // This is the alimarket cancel. customCancelOrder sends the same order_id key to the
         // shop_order path.
-        JoinPoint makeJP = Factory.makeJP(alibbCancelOrderStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbCancelOrderStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3564,8 +3564,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(customRefundOrderUpStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customRefundOrderUpStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3577,8 +3577,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(customCancelRefundApplyStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3590,8 +3590,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(customCancelOrderStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customCancelOrderStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3602,8 +3602,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // This is the alimarket delete. customDelOrder sends order_id to the seller path.
-        JoinPoint makeJP = Factory.makeJP(alibbDelOrderStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbDelOrderStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3615,8 +3615,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The order id and the callback use the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(customDelOrderStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customDelOrderStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3629,8 +3629,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The receipt is confirmed through the getOrder path, not a path named after confirming.
-        JoinPoint makeJP = Factory.makeJP(customSureReceivingOrderStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3641,8 +3641,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // The alimarket counterpart uses the confirmGoods path with the same order_id key.
-        JoinPoint makeJP = Factory.makeJP(alibbSureReceivingOrderStaticPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderStaticPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3653,8 +3653,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback) {
         // There is no query value; only the callback is passed.
-        JoinPoint makeJP = Factory.makeJP(getDuoMaiShopListStaticPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListStaticPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3666,8 +3666,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         // hash is passed as a single String with the callback.
-        JoinPoint makeJP = Factory.makeJP(getOrderCfgStaticPart, null, null, hash, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getOrderCfgStaticPart, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3681,15 +3681,15 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback simpleHttpCallback) {
         // status and tm_hide are both boxed ints. Their array order has to match the declaration,
         // because a swap would still compile.
-        JoinPoint makeJP = Factory.makeJP(getOrderIconStaticPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getOrderIconStaticPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //短信营销---------s----
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsUserfilterStaticPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSmsUserfilterStaticPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3700,9 +3700,9 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                       @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // filter_value and page are boxed. With the callback there are four entries, in declared
         // order.
-        JoinPoint makeJP = Factory.makeJP(getSmsUserListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(getSmsUserListStaticPart, null, null,
                 new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3710,8 +3710,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsTemplateStaticPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSmsTemplateStaticPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3719,8 +3719,8 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(smsPriceStaticPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(smsPriceStaticPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3730,9 +3730,9 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id,
                                    @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback simpleHttpCallback) {
         // The four Strings and the callback are passed in declared order.
-        JoinPoint makeJP = Factory.makeJP(smsReChargeStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(smsReChargeStaticPart, null, null,
                 new Object[]{buynums, pck_id, type, pay_password, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //短信营销---------e---
 
