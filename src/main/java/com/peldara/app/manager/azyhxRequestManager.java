@@ -4873,44 +4873,44 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void sleepSetting(SimpleHttpCallback listener) {
         // The caller's this and the target are null because these are static methods with no
         // instance. A single argument fits the one-argument makeJP overload.
-        JoinPoint joinPoint = Factory.makeJP(sleepSettingPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPart, null, null, listener);
         // This call is the method's only effect; nothing in the body sends the request itself.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(sleepStartPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4920,7 +4920,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4928,7 +4928,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback listener) {
         // The two-argument makeJP overload is used here. Arguments go in declaration order, hash
         // before listener, so they line up with the signature the join point reports.
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryPart, (Object) null, (Object) null, hash, listener);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPart, null, null, hash, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4941,7 +4941,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // The int parameters are boxed with Conversions.intObject because join point arguments are
         // Objects. The array order must stay request_id, keyword, type, desc, skipNoCommission,
         // page, pageSize, listener, matching the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPart, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPart, null, null,
                 new Object[]{requestId, keyword, Conversions.intObject(type), Conversions.intObject(desc),
                         Conversions.intObject(skipNoCommission), Conversions.intObject(page),
                         Conversions.intObject(pageSize), listener});
@@ -4950,38 +4950,38 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback listener) {
         // This uses the two-argument overload; time comes first and the listener last.
-        JoinPoint joinPoint = Factory.makeJP(getFansByTimePart, (Object) null, (Object) null, time, listener);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimePart, null, null, time, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4992,14 +4992,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                        @Query("page") int page, SimpleHttpCallback listener) {
         // page is the only primitive here and the only value boxed. All String filters go through
         // as given, including null.
-        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPart, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPart, null, null,
                 new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPart, (Object) null, (Object) null, subdivisionId, listener);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPart, null, null, subdivisionId, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5009,7 +5009,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPart, (Object) null, (Object) null, originId, listener);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, originId, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5020,7 +5020,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5031,7 +5031,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5042,7 +5042,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // The query key "type" carries sendType, and "unique_id" carries goodsId, so the key names
         // differ from the parameter names. The array order follows the parameter list, with the
         // boxed sendType first.
-        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(sendType), goodsId, uniqueType, images, word, comments, video, listener});
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPart, null, null, new Object[]{Conversions.intObject(sendType), goodsId, uniqueType, images, word, comments, video, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5050,7 +5050,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void getGoodsSendStatus(@Query("unique_id") String goodsId, @Query("unique_type") String uniqueType, SimpleHttpCallback listener) {
         // There are three arguments, which is one more than the largest fixed overload, so even
         // this short list needs an Object[].
-        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPart, (Object) null, (Object) null, new Object[]{goodsId, uniqueType, listener});
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPart, null, null, new Object[]{goodsId, uniqueType, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5061,7 +5061,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5071,7 +5071,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback listener) {
         // page and pageSize are boxed; the listener stays last.
-        JoinPoint joinPoint = Factory.makeJP(getAfterSalePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        JoinPoint joinPoint = Factory.makeJP(getAfterSalePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5084,7 +5084,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPart, (Object) null, (Object) null, order_goods_id, listener);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPart, null, null, order_goods_id, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5096,7 +5096,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getRefundShippingPart, (Object) null, (Object) null, order_goods_id, listener);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingPart, null, null, order_goods_id, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5110,7 +5110,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback listener) {
         // cargo_status is passed as a String here, matching the String parameter of the same name
         // in applyRefund and refundEdit.
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPart, (Object) null, (Object) null, cargo_status, listener);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPart, null, null, cargo_status, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5125,7 +5125,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // There are ten values, and refund_type and refund_shipping are the only boxed ints.
         // refundEdit takes the same parameters in the same order, so a change to one list usually
         // has to be made to the other.
-        JoinPoint joinPoint = Factory.makeJP(applyRefundPart, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, listener});
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5134,7 +5134,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(refundCancelPart, (Object) null, (Object) null, order_goods_id, listener);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelPart, null, null, order_goods_id, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5160,7 +5160,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         // This is the same argument layout as applyRefund: order_goods_id, refund_type,
         // cargo_status, reason_id, refund_money, refund_way, refund_shipping, describe, vouchers,
         // listener.
-        JoinPoint joinPoint = Factory.makeJP(refundEditPart, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, listener});
+        JoinPoint joinPoint = Factory.makeJP(refundEditPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5172,7 +5172,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback listener) {
         // applyPlatform and refundProve send the same three query keys in the same order and
         // differ only in path.
-        JoinPoint joinPoint = Factory.makeJP(applyPlatformPart, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, listener});
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformPart, null, null, new Object[]{order_goods_id, describe, vouchers, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5181,7 +5181,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(refundProvePart, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, listener});
+        JoinPoint joinPoint = Factory.makeJP(refundProvePart, null, null, new Object[]{order_goods_id, describe, vouchers, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5194,7 +5194,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                      SimpleHttpCallback listener) {
         // All six courier fields are Strings, so nothing is boxed; the array still follows the
         // parameter order.
-        JoinPoint joinPoint = Factory.makeJP(refundCourierPart, (Object) null, (Object) null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, listener});
+        JoinPoint joinPoint = Factory.makeJP(refundCourierPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5205,7 +5205,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5216,7 +5216,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5238,7 +5238,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                              @Query("supplier_code") String supplier_code,
                                              SimpleHttpCallback listener) {
         // type is the only int and comes first, so its boxed value leads the array.
-        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePart, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePart, null, null,
                 new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -5250,7 +5250,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getShareUrlPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5265,7 +5265,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void getListGoodsLikes(@Query("origin_id") String goods_id, @Query("type") int itemPosition, SimpleHttpCallback listener) {
         // goods_id is sent under the key "origin_id" and itemPosition under "type". The server
         // sees the key names, not the parameter names.
-        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPart, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(itemPosition), listener});
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPart, null, null, new Object[]{goods_id, Conversions.intObject(itemPosition), listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5280,25 +5280,25 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
                                          @Query("share_img_url") String share_img_url, SimpleHttpCallback listener) {
         // share_type goes out under the key "type". The two URL strings follow it in parameter
         // order.
-        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(share_type), share_url, share_img_url, listener});
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(share_type), share_url, share_img_url, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(checkJoinPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(expressCompanyPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5309,7 +5309,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(customAdConfigPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5322,7 +5322,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback listener) {
         // type_new is boxed. goods_id and type_new keep the same names as their query keys.
-        JoinPoint joinPoint = Factory.makeJP(customAdTaskPart, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(type_new), listener});
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type_new), listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5335,7 +5335,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback listener) {
         // hash is passed alone with the listener, the same way slideCategory does it.
-        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPart, (Object) null, (Object) null, hash, listener);
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPart, null, null, hash, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5349,7 +5349,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback listener) {
         // The page size key here is "pagesize" in lowercase, while the other paged requests in
         // this class use "pageSize". type, page and pageSize are all boxed.
-        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5360,7 +5360,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(getSettingPart, (Object) null, (Object) null, listener);
+        JoinPoint joinPoint = Factory.makeJP(getSettingPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5373,7 +5373,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback listener) {
         // start, page and pageSize are boxed, and keyword stays a String in fourth place.
         // limitTimeSale uses exactly the same layout against a different path.
-        JoinPoint joinPoint = Factory.makeJP(presalePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
+        JoinPoint joinPoint = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5386,7 +5386,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback listener) {
         // This has the same argument layout and keys as presale: start, page, pageSize, keyword,
         // listener.
-        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5399,7 +5399,7 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback listener) {
         // num and use_score are the two boxed ints, in third and seventh place. The five String
         // ids keep their declared positions around them.
-        JoinPoint joinPoint = Factory.makeJP(previewOrderPart, (Object) null, (Object) null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), listener});
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
