@@ -1328,10 +1328,10 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      * 新人指导信息
      */
     @NetRequest("")
-    public static void guidanceDatas(@Query("id") String page, @Query("code") String code, SimpleHttpCallback httpCallback) {
-        // The parameter named page is tagged @Query("id"), so its value pairs with "id" and code
-        // pairs with "code". The array keeps page first to match the declared order.
-        JoinPoint point = Factory.makeJP(guidanceDatasStaticPart, null, null, new Object[]{page, code, httpCallback});
+    public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback httpCallback) {
+        // id pairs with "id" and code pairs with "code". The array keeps id first to match the
+        // declared order.
+        JoinPoint point = Factory.makeJP(guidanceDatasStaticPart, null, null, new Object[]{id, code, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1923,18 +1923,18 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      * change to one overload's parameters does not carry over to the other.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String compnum_iid, @Query("supplier_code") String supplierCode, @Query("type") int position, @Query("model") String commission_type, @Query("forceUpdate") int forceUpdate,@Query("encode") int encode,@Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplierCode, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate,@Query("encode") int encode,@Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
 
         // The argument array holds Objects only, so each int is boxed with Conversions.intObject.
-        // For example, position 2 becomes Integer 2 and encode 0 becomes Integer 0.
-        JoinPoint point = Factory.makeJP(commoditySharePicsFullStaticPart, null, null, new Object[]{compnum_iid, supplierCode, Conversions.intObject(position), commission_type, Conversions.intObject(forceUpdate),Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        // For example, type 2 becomes Integer 2 and encode 0 becomes Integer 0.
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullStaticPart, null, null, new Object[]{num_iid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate),Conversions.intObject(encode), activityId, qr_type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String compnum_iid, @Query("type") int position, @Query("model") String commission_type, @Query("forceUpdate") int forceUpdate,@Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate,@Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
 
-        JoinPoint point = Factory.makeJP(commoditySharePicsAltStaticPart, null, null, new Object[]{compnum_iid, Conversions.intObject(position), commission_type, Conversions.intObject(forceUpdate),Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsAltStaticPart, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate),Conversions.intObject(encode), activityId, qr_type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1943,9 +1943,9 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      * other two send it as a String. forceUpdate and activityId are not sent at all.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePicsVip(@Query("num_iid") String compnum_iid, @Query("type") int position, @Query("model") String commission_type,@Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback httpCallback) {
+    public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model,@Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback httpCallback) {
 
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipStaticPart, null, null, new Object[]{compnum_iid, Conversions.intObject(position), commission_type, Conversions.intObject(encode), Conversions.intObject(qr_type),httpCallback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipStaticPart, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type),httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2019,18 +2019,18 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     /**
      * 忘记密码
      * @param type
-     * @param code
+     * @param iso
      * @param phone
      * @param password
      * @param mobilecode
      * @param simpleHttpCallback
      */
     @NetRequest("/api/user/resetpwd")
-    public static void resetpwd(@Query("type") int type,@Query("iso") String code,@Query("mobile") String phone,@Query("newpassword") String password,
+    public static void resetpwd(@Query("type") int type,@Query("iso") String iso,@Query("mobile") String phone,@Query("newpassword") String password,
                                 @Query("captcha") String mobilecode, SimpleHttpCallback simpleHttpCallback) {
-        // Field names differ from the Java names here. code is sent as iso, phone as mobile,
-        // password as newpassword and mobilecode as captcha.
-        JoinPoint point = Factory.makeJP(resetpwdStaticPart, null, null, new Object[]{Conversions.intObject(type),code,phone,password,mobilecode,simpleHttpCallback});
+        // Field names differ from the Java names here. phone is sent as mobile, password as
+        // newpassword and mobilecode as captcha.
+        JoinPoint point = Factory.makeJP(resetpwdStaticPart, null, null, new Object[]{Conversions.intObject(type),iso,phone,password,mobilecode,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2051,9 +2051,9 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
 
     @NetRequest("/api/user/changemobile")
-    public static void changemobile(@Query("iso") String code,@Query("mobile") String phone, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+    public static void changemobile(@Query("iso") String iso,@Query("mobile") String phone, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint point = Factory.makeJP(changemobileStaticPart, null, null, new Object[]{code,phone,captcha, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(changemobileStaticPart, null, null, new Object[]{iso,phone,captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2065,20 +2065,20 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     }
 
     /**
-     * This posts to FullTaobaoSearch, and the jd_type parameter goes out as the field type.
+     * This posts to FullTaobaoSearch.
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
-    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int jd_type,@Query("forceUpdate")int forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(searchInStationStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(jd_type), Conversions.intObject(forceUpdate),httpCallback});
+    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type,@Query("forceUpdate")int forceUpdate, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchInStationStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate),httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/FullSearch")
-    public static void searchTB(@Query("keyword") String keyword,@Query("sort") int sort,@Query("model") String model, @Query("page") int page,@Query("is_coupon") int is_coupon,@Query("forceUpdate")int forceUpdate,@Query("start_price") String start_price,@Query("end_price")String end_price,@Query("type") int jd_type, @Query("need_free_shipment") int need_free_shipment,@Query(value = "request_id",allowNull = true)String requestId,
+    public static void searchTB(@Query("keyword") String keyword,@Query("sort") int sort,@Query("model") String model, @Query("page") int page,@Query("is_coupon") int is_coupon,@Query("forceUpdate")int forceUpdate,@Query("start_price") String start_price,@Query("end_price")String end_price,@Query("type") int type, @Query("need_free_shipment") int need_free_shipment,@Query(value = "request_id",allowNull = true)String requestId,
                                 @Query("is_list") int is_list,SimpleHttpCallback simpleHttpCallback) {
         // Thirteen arguments go into the array, matching the thirteen parameters in order.
         // requestId sits between need_free_shipment and is_list.
-        JoinPoint point = Factory.makeJP(searchTBStaticPart, null, null, new Object[]{keyword,Conversions.intObject(sort),model, Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),start_price,end_price,Conversions.intObject(jd_type),Conversions.intObject(need_free_shipment),requestId,Conversions.intObject(is_list), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(searchTBStaticPart, null, null, new Object[]{keyword,Conversions.intObject(sort),model, Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),start_price,end_price,Conversions.intObject(type),Conversions.intObject(need_free_shipment),requestId,Conversions.intObject(is_list), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2139,12 +2139,11 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     }
 
     /**
-     * The Java names do not match the field names. type is sent as url, text as title and cover as
-     * image.
+     * The Java names do not match the field names. text is sent as title and cover as image.
      */
     @NetRequest("/api/goods/CreateTpwd")
-    public static void CreateTpwd(@Query("url") String type,@Query("title")String text,@Query("image")String cover,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(CreateTpwdStaticPart, null, null, new Object[]{type,text,cover,simpleHttpCallback});
+    public static void CreateTpwd(@Query("url") String url,@Query("title")String text,@Query("image")String cover,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(CreateTpwdStaticPart, null, null, new Object[]{url,text,cover,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2226,12 +2225,9 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * tag_id is sent under the field name is_new.
-     */
     @NetRequest("/api/index/qqstudio")
-    public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id,@Query("is_new")int tag_id,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(qqstudioStaticPart, null, null,new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(tag_id), simpleHttpCallback});
+    public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id,@Query("is_new")int is_new,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(qqstudioStaticPart, null, null,new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2243,11 +2239,11 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
     }
 
     /**
-     * param is sent as hash and tmpId as tmp_source.
+     * tmpId is sent as tmp_source.
      */
     @NetRequest("/api/index/customAppcfg")
-    public static void customAppcfg(@Query("template_id")String templateId, @Query("hash") String param,@Query("tmp_source") int tmpId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customAppcfgStaticPart, null, null,new Object[]{templateId,param, Conversions.intObject(tmpId), simpleHttpCallback});
+    public static void customAppcfg(@Query("template_id")String templateId, @Query("hash") String hash,@Query("tmp_source") int tmpId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customAppcfgStaticPart, null, null,new Object[]{templateId,hash, Conversions.intObject(tmpId), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4486,14 +4482,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
 
     //获取订单列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int page, @Query("status") int orderFormFragment,
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status,
                                          @Query("order_type") int platform, @Query("order_sn") String order_sn,
                                          @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
-        // The parameter orderFormFragment is sent as status and platform is sent as order_type.
+        // The parameter platform is sent as order_type.
         // Keep the @Query names when renaming these parameters, because the request keys come from
         // the annotations.
         JoinPoint point = Factory.makeJP(getAgentOrderListByStatusStaticPart, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(orderFormFragment), Conversions.intObject(platform), order_sn, order_time, simpleHttpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(platform), order_sn, order_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
