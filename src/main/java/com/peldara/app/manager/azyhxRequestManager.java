@@ -5254,14 +5254,14 @@ public class azyhxRequestManager extends azyhxBaseRequestManager {
      * 猜你喜欢
      *
      * @param goods_id
-     * @param itemPosition
+     * @param type
      * @param listener
      */
     @NetRequest("/api/goods/getListGoodsLikes")
-    public static void getListGoodsLikes(@Query("origin_id") String goods_id, @Query("type") int itemPosition, SimpleHttpCallback listener) {
-        // goods_id is sent under the key "origin_id" and itemPosition under "type". The server
-        // sees the key names, not the parameter names.
-        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPart, null, null, new Object[]{goods_id, Conversions.intObject(itemPosition), listener});
+    public static void getListGoodsLikes(@Query("origin_id") String goods_id, @Query("type") int type, SimpleHttpCallback listener) {
+        // goods_id is sent under the key "origin_id". The server sees the key names, not the
+        // parameter names.
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPart, null, null, new Object[]{goods_id, Conversions.intObject(type), listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
